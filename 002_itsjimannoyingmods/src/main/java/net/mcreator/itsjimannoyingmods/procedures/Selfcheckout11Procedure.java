@@ -1,0 +1,39 @@
+package net.mcreator.itsjimannoyingmods.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.itsjimannoyingmods.ItsjimannoyingmodsMod;
+import net.mcreator.itsjimannoyingmods.network.ItsjimannoyingmodsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Selfcheckout11Procedure {
+	/**
+	 * Copies the stack in slot 11 of the player's f_36096_ into the world's map variables, then
+	 * runs CheckoutCostProcedureProcedure. A null entity returns before anything is queued.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack TheItem = ItemStack.f_41583_;
+		ItsjimannoyingmodsMod.queueServerWork(1, () -> {
+			// A non-Player entity, or an f_36096_ that is not a Supplier of a Map, stores f_41583_
+			// instead.
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItem = (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+					? ((Slot) _slotMap.get(11)).m_7993_()
+					: ItemStack.f_41583_);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItemNumber = (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slots
+					&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(11)).m_7993_() : ItemStack.f_41583_).m_41613_();
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+		});
+		// Delay 2 follows the delay-1 task, so the cost step reads both stored fields.
+		ItsjimannoyingmodsMod.queueServerWork(2, () -> {
+			CheckoutCostProcedureProcedure.execute(world);
+		});
+	}
+}
