@@ -36,6 +36,9 @@ public class ItsjimannoyingmodsModTabs {
 			// Block registry objects are added through m_5456_ on the block, not as the block
 			// itself. Item registry objects further down go in directly. A new entry has to follow
 			// the pattern of its own registry, or it will not match what m_246326_ takes.
+			// Calling get() on a registry object only works after registration has finished, which
+			// is already true by the time tabs are built. Moving these calls into a static
+			// initializer would make them fail.
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.WAFFLEHOUSE_BOOTH_TABLE.get().m_5456_());
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.WAFFLEHOUSETABLE.get().m_5456_());
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.WAFFLEHOUSEBOOTH.get().m_5456_());
@@ -73,7 +76,10 @@ public class ItsjimannoyingmodsModTabs {
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.STALIN_PORTRAIT.get().m_5456_());
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.MRBEASTPORTRAIT.get().m_5456_());
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.LOGANPAULPORTRAIT.get().m_5456_());
+			tabData.m_246326_(ItsjimannoyingmodsModBlocks.WALMARTSPAWNBLOCK.get().m_5456_());
 		}
+		// Each branch fills only its own tab. Listing the same entry in two branches would put it
+		// in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.PRICESCANWEBPAGE.get().m_5456_());
 			tabData.m_246326_(ItsjimannoyingmodsModBlocks.SELFCHECKOUTBLOCK.get().m_5456_());

@@ -30,8 +30,9 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 		boolean found2 = false;
 		boolean found3 = false;
 		boolean found4 = false;
-		// Only a player starts a court session, and only when none is in progress.
-		if (entity instanceof Player && !ItsjimannoyingmodsModVariables.MapVariables.get(world).isCourtInProgress) {
+		// Only a player starts a court, and only while the charge counter is positive and no court
+		// is running.
+		if (entity instanceof Player && (ItsjimannoyingmodsModVariables.MapVariables.get(world)).ManslaughterChargeCounter > 0 && !(ItsjimannoyingmodsModVariables.MapVariables.get(world)).isCourtInProgress) {
 			// Set the flag before scanning so later steps on the block do nothing. Nothing here
 			// clears it.
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).isCourtInProgress = true;

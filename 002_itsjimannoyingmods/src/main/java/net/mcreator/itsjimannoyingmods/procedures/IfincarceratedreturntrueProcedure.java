@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IfincarceratedreturntrueProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Returns true only when the world-wide hasTuberculosis flag is set.
-		if (ItsjimannoyingmodsModVariables.MapVariables.get(world).hasTuberculosis == true) {
+		// Returns true only while the world-wide isIncarcerated flag is set.
+		if (ItsjimannoyingmodsModVariables.MapVariables.get(world).isIncarcerated == true) {
 			return true;
 		}
 		return false;

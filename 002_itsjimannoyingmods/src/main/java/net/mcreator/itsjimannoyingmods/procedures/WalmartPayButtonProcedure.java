@@ -595,12 +595,12 @@ public class WalmartPayButtonProcedure {
 				});
 			}
 		}
-		// Take the used furnace and water heater vouchers out of the player's inventory
+		// Take the used furnace, water heater and A/C vouchers out of the player's inventory
 		ItsjimannoyingmodsMod.queueServerWork(20, () -> {
 			// This task is queued at 20, later than the payout task at 5. Keep this delay above 5
 			// so the payout loops count the voucher stacks in slots 0-3 before any of these
-			// voucher items are cleared. Only FURNACE_VOUCHER and WATERHEATER_VOUCHER are cleared
-			// here; the other voucher kinds are left in place.
+			// voucher items are cleared. Only FURNACE_VOUCHER, WATERHEATER_VOUCHER and A_CVOUCHER
+			// are cleared here; the block voucher kinds are left in place.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ItsjimannoyingmodsModItems.FURNACE_VOUCHER.get());
 				// Up to 64 matching items are taken per call. A stack matches when its m_41720_
@@ -612,6 +612,10 @@ public class WalmartPayButtonProcedure {
 				ItemStack _setstack = new ItemStack(ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
 			}
+			// The predicate compares items only, so every stack of this voucher matches whatever
+			// its count or data. A fresh stack is built per test just to read its item.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(ItsjimannoyingmodsModItems.A_CVOUCHER.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 		});
 	}
 }

@@ -1,0 +1,54 @@
+// Stand-in: a small replacement for the brigadier command library, not the real thing.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public enum StringType {
+		SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE
+	}
+
+	private final StringType type;
+
+	private StringArgumentType(StringType type) {
+		this.type = type;
+	}
+
+	/** One word, up to the next space. */
+	public static StringArgumentType word() {
+		return new StringArgumentType(StringType.SINGLE_WORD);
+	}
+
+	/** One word, or a "quoted phrase". */
+	public static StringArgumentType string() {
+		return new StringArgumentType(StringType.QUOTABLE_PHRASE);
+	}
+
+	/** Everything that is left of the input. */
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType(StringType.GREEDY_PHRASE);
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	public StringType getType() {
+		return type;
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		if (type == StringType.GREEDY_PHRASE) {
+			String rest = reader.getRemaining();
+			reader.setCursor(reader.getString().length());
+			return rest;
+		}
+		String value = type == StringType.SINGLE_WORD ? reader.readUnquotedString() : reader.readString();
+		if (value.isEmpty() && type == StringType.SINGLE_WORD)
+			throw new CommandSyntaxException("Expected a word at position " + reader.getCursor());
+		return value;
+	}
+}

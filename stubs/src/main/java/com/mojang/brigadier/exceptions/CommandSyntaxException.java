@@ -1,0 +1,10 @@
+// Stand-in: a small replacement for the brigadier command library, not the real thing.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

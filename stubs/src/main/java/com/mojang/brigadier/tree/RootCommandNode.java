@@ -1,0 +1,13 @@
+// Stand-in: a small replacement for the brigadier command library, not the real thing.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+}

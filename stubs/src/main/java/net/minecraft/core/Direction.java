@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft/Forge host, not the real thing.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** The horizontal direction a yaw in degrees faces. */
+	public static Direction fromYaw(double yaw) {
+		int quarter = Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4);
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];
+	}
+}
