@@ -18,15 +18,18 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -96,13 +99,17 @@ public class Host {
 		}
 		for (Registry<?> registry : Registry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runWork();
+		ItemVerbs.buildTabs(modBus);
 		runOnClientStatic(() -> {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runWork();
+			ClientRenderers.load(modBus);
+			modBus.post(new RegisterKeyMappingsEvent());
 		});
 	}
 
@@ -117,7 +124,9 @@ public class Host {
 	private void openWorld() {
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, folder.resolve("overworld"));
 		server.addLevel(overworld);
+		Dimensions.open(server, folder);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		VanillaCommands.register(dispatcher);
 		serverPlayer = new ServerPlayer(overworld, "Player");
 		serverPlayer.m_6021_(0.5, 1, 0.5);
 		overworld.m_7967_(serverPlayer);
@@ -143,6 +152,24 @@ public class Host {
 
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	/** Moves the player to the level of that dimension (same coordinates), on both sides. */
+	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
+		ServerLevel level = server.m_129880_(to);
+		ResourceKey<Level> from = player.m_9236_().m_46472_();
+		if (level == null || to.equals(from))
+			return;
+		player.m_9236_().entities().remove(player);
+		player.setLevel(level);
+		level.m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(to);
+		minecraft.f_91074_.setLevel(minecraft.f_91073_);
+		minecraft.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		print("[dimension] " + to.location());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 	}
 
 	public CommandDispatcher<CommandSourceStack> dispatcher() {
@@ -185,10 +212,12 @@ public class Host {
 		print("[chat] " + text);
 	}
 
-	/** One server tick, then one client tick. */
+	/** One server tick, then one client tick. Only levels a player is in are loaded, so ticked. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.getAllLevels()) {
+			if (level.m_6907_().isEmpty())
+				continue;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}

@@ -9,7 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModBlocks;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModEntities;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModFeatures;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModFluidTypes;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModFluids;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModItems;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModMenus;
 import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModSounds;
+import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +39,14 @@ public class ItsjimannoyingmodsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ItsjimannoyingmodsModSounds.REGISTRY.register(bus);
+		ItsjimannoyingmodsModBlocks.REGISTRY.register(bus);
+		ItsjimannoyingmodsModItems.REGISTRY.register(bus);
+		ItsjimannoyingmodsModEntities.REGISTRY.register(bus);
+		ItsjimannoyingmodsModTabs.REGISTRY.register(bus);
+		ItsjimannoyingmodsModFeatures.REGISTRY.register(bus);
+		ItsjimannoyingmodsModFluids.REGISTRY.register(bus);
+		ItsjimannoyingmodsModFluidTypes.REGISTRY.register(bus);
+		ItsjimannoyingmodsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

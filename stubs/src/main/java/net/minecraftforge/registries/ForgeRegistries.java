@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -9,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 /** The registries, created in the order the host fills them. */
 public class ForgeRegistries {
@@ -19,4 +21,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registry.create("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = Registry.create("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = Registry.create("worldgen/feature");
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.registryKey("fluid_type");
+	}
 }

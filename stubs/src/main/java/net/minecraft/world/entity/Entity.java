@@ -1,10 +1,15 @@
 // Stand-in for the Minecraft/Forge host, not the real thing.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
@@ -14,6 +19,8 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -86,11 +93,44 @@ public class Entity {
 	public void remove() {
 		removed = true;
 		level.entities().remove(this);
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+		passengers.forEach(passenger -> passenger.vehicle = null);
+		passengers.clear();
+	}
+
+	/** Gets on the vehicle (no seat position: the stand-in has no physics). */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** The entity this one rides, or null. */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** What the entity exposes of the given kind; nothing, unless a subclass says otherwise. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public List<Entity> passengers() {
+		return passengers;
+	}
+
+	/** The entity's type id (or class name) as the console shows it. */
+	protected String kind() {
+		ResourceLocation id = type == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return id == null ? getClass().getSimpleName() : id.toString();
 	}
 
 	@Override
 	public String toString() {
-		ResourceLocation id = type == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return (id == null ? getClass().getSimpleName() : id.toString()) + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0;
+		return kind() + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0;
 	}
 }

@@ -12,10 +12,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import standin.Host;
 
 /** A level: its blocks in a map by position (air elsewhere) and its entities in a list. */
 public abstract class Level implements LevelAccessor {
@@ -74,5 +77,19 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** A sound at a block, heard by the players near it: printed as "[sound] id". */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		printSound(sound);
+	}
+
+	/** A sound played on this side only (a client level): printed like any other. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		printSound(sound);
+	}
+
+	private static void printSound(SoundEvent sound) {
+		Host.get().print("[sound] " + (sound == null ? "unknown" : sound.location()));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Trade panel with six buttons; four of them send ids 2 to 5 to the server.
+ * Trade panel with six buttons; they send ids 0 to 5 to the server.
  */
 public class PrisonTradeScreen extends AbstractContainerScreen<PrisonTradeMenu> {
 	private final static HashMap<String, Object> guistate = PrisonTradeMenu.guistate;
@@ -98,10 +98,14 @@ public class PrisonTradeScreen extends AbstractContainerScreen<PrisonTradeMenu> 
 		// Buy buttons differ in width but share a centre near x 190: 154+36=190, 150+41=191,
 		// 158+33=191. Rows are at top+40, 66, 91 and 116.
 		button_buy_ramen = Button.m_253074_(Component.m_237115_("gui.itsjimannoyingmods.prison_trade.button_buy_ramen"), e -> {
+			ItsjimannoyingmodsMod.PACKET_HANDLER.sendToServer(new PrisonTradeButtonMessage(0, x, y, z));
+			PrisonTradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 154, this.f_97736_ + 40, 72, 20).m_253136_();
 		guistate.put("button:button_buy_ramen", button_buy_ramen);
 		this.m_142416_(button_buy_ramen);
 		button_buy_shank = Button.m_253074_(Component.m_237115_("gui.itsjimannoyingmods.prison_trade.button_buy_shank"), e -> {
+			ItsjimannoyingmodsMod.PACKET_HANDLER.sendToServer(new PrisonTradeButtonMessage(1, x, y, z));
+			PrisonTradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 154, this.f_97736_ + 66, 72, 20).m_253136_();
 		guistate.put("button:button_buy_shank", button_buy_shank);
 		this.m_142416_(button_buy_shank);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with a value for each of its properties. */
@@ -46,6 +47,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** This state turned as its block turns it. */
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() {

@@ -1,0 +1,22 @@
+package net.mcreator.itsjimannoyingmods.client.renderer;
+
+import net.mcreator.itsjimannoyingmods.entity.BipedaltestEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws BipedaltestEntity with the game's VillagerModel, as PrisonSherrifGuardRenderer does.
+ */
+public class BipedaltestRenderer extends MobRenderer<BipedaltestEntity, VillagerModel<BipedaltestEntity>> {
+	public BipedaltestRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BipedaltestEntity entity) {
+		return new ResourceLocation("itsjimannoyingmods:textures/entities/bipedaltest.png");
+	}
+}

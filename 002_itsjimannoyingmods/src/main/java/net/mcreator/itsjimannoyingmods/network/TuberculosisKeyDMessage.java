@@ -1,0 +1,63 @@
+package net.mcreator.itsjimannoyingmods.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.itsjimannoyingmods.ItsjimannoyingmodsMod;
+import net.mcreator.itsjimannoyingmods.procedures.TuberculosiskeyOnKeyPressedProcedure;
+import net.mcreator.itsjimannoyingmods.procedures.TuberculosiskeyOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The tuberculosis D key: pressing it marks the player as moving, letting go clears that.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TuberculosisKeyDMessage {
+	int type, pressedms;
+
+	public TuberculosisKeyDMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TuberculosisKeyDMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TuberculosisKeyDMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(TuberculosisKeyDMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is the press, type 1 the release (pressedms: how long the key was held).
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0) {
+			TuberculosiskeyOnKeyPressedProcedure.execute(world);
+		}
+		if (type == 1) {
+			TuberculosiskeyOnKeyReleasedProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ItsjimannoyingmodsMod.addNetworkMessage(TuberculosisKeyDMessage.class, TuberculosisKeyDMessage::buffer, TuberculosisKeyDMessage::new, TuberculosisKeyDMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host, not the real thing.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, not the real thing.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}

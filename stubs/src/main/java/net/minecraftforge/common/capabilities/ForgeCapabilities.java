@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host, not the real thing.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
+}
