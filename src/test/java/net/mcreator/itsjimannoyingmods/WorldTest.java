@@ -40,6 +40,8 @@ class WorldTest {
 		out = s.type("/setmanslaughtercharges 1", "walk 1 0 0", "tick 200");
 		assertTrue(out.contains("[spawned] itsjimannoyingmods:saulgoodmab at 3.5 2.0 0.5") && out.contains("[spawned] itsjimannoyingmods:judge at 0.5 2.0 3.5"), out);
 		assertTrue(out.contains("[chat]") && s.server().isCourtInProgress, out);
+		s.type("/stopcourt");
+		assertFalse(s.server().isCourtInProgress);
 	}
 
 	@Test

@@ -268,9 +268,9 @@ public class PersonkilledProcedure {
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
 							{
-								// This branch never clears isNonCivillianDead. Only the civilian
-								// sequence resets it.
-								boolean _setval = (boolean) (true);
+								// Clears the flag, so a later kill that is no police kill adds no
+								// charge.
+								boolean _setval = (boolean) (false);
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}

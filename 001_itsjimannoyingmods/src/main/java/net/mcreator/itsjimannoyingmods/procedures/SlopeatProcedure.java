@@ -45,8 +45,8 @@ public class SlopeatProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
-				// The off-hand slot is replaced with the f_41583_ stack.
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				// The main-hand slot, the one tested, is replaced with the f_41583_ stack.
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -59,7 +59,7 @@ public class SlopeatProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -72,7 +72,7 @@ public class SlopeatProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

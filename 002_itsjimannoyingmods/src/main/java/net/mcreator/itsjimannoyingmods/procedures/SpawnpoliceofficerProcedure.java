@@ -22,6 +22,8 @@ public class SpawnpoliceofficerProcedure {
 		double sz2 = 0;
 		boolean found = false;
 		boolean found2 = false;
+		BlockPos door = null;
+		BlockPos door2 = null;
 		sx = -30;
 		found = false;
 		// Each scan reads 60 x 60 x 60 = 216,000 positions and never stops early, so the cost is
@@ -33,6 +35,7 @@ public class SpawnpoliceofficerProcedure {
 				for (int index2 = 0; index2 < (int) (60); index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50154_)) {
 						found = true;
+						door = BlockPos.m_274561_((x + sx), (y + sy), (z + sz));
 					}
 					sz = sz + 1;
 				}
@@ -41,15 +44,15 @@ public class SpawnpoliceofficerProcedure {
 			sx = sx + 1;
 		}
 		sx2 = -30;
-		// Clearing found here means only the second scan's result reaches the check below.
-		found = false;
+		found2 = false;
 		for (int index3 = 0; index3 < (int) (60); index3++) {
 			sy2 = -30;
 			for (int index4 = 0; index4 < (int) (60); index4++) {
 				sz2 = -30;
 				for (int index5 = 0; index5 < (int) (60); index5++) {
 					if ((world.m_8055_(BlockPos.m_274561_((x + sx2), (y + sy2), (z + sz2))).m_60734_() == Blocks.f_50166_)) {
-						found = true;
+						found2 = true;
+						door2 = BlockPos.m_274561_((x + sx2), (y + sy2), (z + sz2));
 					}
 					sz2 = sz2 + 1;
 				}
@@ -59,16 +62,15 @@ public class SpawnpoliceofficerProcedure {
 		}
 		if (found == true) {
 			if (world instanceof ServerLevel _level) {
-				// By this point sx, sy and sz have each counted up to 30, so this position is (30,
-				// 30, 30).
-				Entity entityToSpawn = ItsjimannoyingmodsModEntities.DEPUTY_POLICE_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_((sx), (sy), (sz)), MobSpawnType.MOB_SUMMONED);
+				// The deputy spawns at the door the first scan found last.
+				Entity entityToSpawn = ItsjimannoyingmodsModEntities.DEPUTY_POLICE_VILLAGER.get().m_262496_(_level, door, MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 		} else if (found2 == true) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ItsjimannoyingmodsModEntities.DEPUTY_POLICE_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_((sx2), (sy2), (sx2)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ItsjimannoyingmodsModEntities.DEPUTY_POLICE_VILLAGER.get().m_262496_(_level, door2, MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,6 +19,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC));
 	public static final EntityType<Entity> f_20515_ = register("tnt", Builder.m_20704_(Entity::new, MobCategory.MISC));
+	/** Vanilla mobs a scene may need, with the plain attributes of a mob. */
+	public static final EntityType<Villager> VILLAGER = withMobAttributes(register("villager", Builder.m_20704_(Villager::new, MobCategory.MISC)));
+	public static final EntityType<Zombie> ZOMBIE = withMobAttributes(register("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER)));
 	private final EntityFactory<T> factory;
 	private AttributeSupplier attributes;
 
@@ -27,6 +32,11 @@ public class EntityType<T extends Entity> {
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
 		((Registry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), type);
+		return type;
+	}
+
+	private static <T extends Entity> EntityType<T> withMobAttributes(EntityType<T> type) {
+		type.setAttributes(Mob.m_21552_().m_22265_());
 		return type;
 	}
 
