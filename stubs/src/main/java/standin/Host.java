@@ -50,6 +50,9 @@ public class Host {
 	private static final Map<String, BiConsumer<Host, String[]>> VERBS = new LinkedHashMap<>();
 	private static boolean loaded;
 	private static boolean clientSide;
+	private static int clientWork;
+	private static boolean delivering;
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private static Host current;
 	private final Path folder;
 	private final PrintStream out;
@@ -132,10 +135,10 @@ public class Host {
 		overworld.m_7967_(serverPlayer);
 		server.m_6846_().getPlayers().add(serverPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Player");
+		minecraft.level = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.level, "Player");
 		minecraft.f_91074_.m_6021_(0.5, 1, 0.5);
-		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		minecraft.level.m_7967_(minecraft.f_91074_);
 		minecraft.f_91080_ = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
@@ -164,10 +167,10 @@ public class Host {
 		player.setLevel(level);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(to);
-		minecraft.f_91074_.setLevel(minecraft.f_91073_);
+		minecraft.level = new ClientLevel(to);
+		minecraft.f_91074_.setLevel(minecraft.level);
 		minecraft.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		minecraft.level.m_7967_(minecraft.f_91074_);
 		print("[dimension] " + to.location());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 	}
@@ -187,11 +190,34 @@ public class Host {
 	private static void runOnClientStatic(Runnable work) {
 		boolean before = clientSide;
 		clientSide = true;
+		clientWork++;
 		try {
 			work.run();
 		} finally {
 			clientSide = before;
+			clientWork--;
 		}
+		if (clientWork > 0 || delivering)
+			return;
+		// What the server does on arrival may send to the client again; that traffic waits its turn.
+		delivering = true;
+		try {
+			while (!TO_SERVER.isEmpty())
+				current.runOnServer(TO_SERVER.remove(0));
+		} finally {
+			delivering = false;
+		}
+	}
+
+	/**
+	 * Client-to-server traffic (a message, closing a menu): it reaches the server once the client's
+	 * work now running is done, as a packet arrives after the client code that sent it went on.
+	 */
+	public void toServer(Runnable delivery) {
+		if (clientWork == 0)
+			runOnServer(delivery);
+		else
+			TO_SERVER.add(delivery);
 	}
 
 	public void runOnServer(Runnable work) {

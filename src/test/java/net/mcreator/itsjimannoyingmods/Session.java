@@ -48,6 +48,6 @@ class Session {
 	}
 
 	ItsjimannoyingmodsModVariables.MapVariables client() {
-		return ItsjimannoyingmodsModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_);
+		return ItsjimannoyingmodsModVariables.MapVariables.get(Minecraft.m_91087_().level);
 	}
 }

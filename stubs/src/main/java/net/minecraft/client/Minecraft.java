@@ -10,7 +10,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
+	public ClientLevel level;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 

@@ -37,6 +37,9 @@ public class WafflehouseCupboardRightClickProcedure {
 					return new WafflehouseCupboardGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
+			// The GUI has opened once its menu is the player's open menu: restock its slots.
+			if (_ent.f_36096_ instanceof WafflehouseCupboardGUIMenu)
+				WafflehouseCupboardGUIopenProcedure.execute(_ent);
 		}
 	}
 }

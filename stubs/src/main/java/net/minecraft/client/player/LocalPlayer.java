@@ -18,6 +18,6 @@ public class LocalPlayer extends Player {
 			standin.Host.get().print("[screen] closed");
 		Minecraft.m_91087_().f_91080_ = null;
 		Player server = standin.Host.get().serverPlayer();
-		server.f_36096_ = server.f_36095_;
+		standin.Host.get().toServer(() -> server.f_36096_ = server.f_36095_);
 	}
 }

@@ -48,9 +48,9 @@ public class SimpleChannel {
 			Host.get().runOnClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	/** From the client to the server, sent by the client's player. */
+	/** From the client to the server, sent by the client's player (it arrives as Host.toServer says). */
 	public <M> void sendToServer(M message) {
-		Host.get().runOnServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
+		Host.get().toServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.itsjimannoyingmods.ItsjimannoyingmodsMod;
 import net.mcreator.itsjimannoyingmods.init.ItsjimannoyingmodsModMenus;
+import net.mcreator.itsjimannoyingmods.network.WalmartCheckoutScanFirstItemSlotMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,7 +20,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The Walmart self-checkout scan screen: slots 0 to 25 hold the items being scanned.
+ * The Walmart self-checkout scan screen: slots 0 to 25 hold the items being scanned. A change of
+ * a slot on the client goes to the server, whose handler runs that slot's Selfcheckout procedure.
  */
 public class WalmartCheckoutScanFirstItemMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -40,8 +43,26 @@ public class WalmartCheckoutScanFirstItemMenu extends AbstractContainerMenu impl
 			this.z = pos.m_123343_();
 		}
 		// Rows of nine; the key of each slot is its index in the internal handler.
-		for (int i = 0; i < 26; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+		for (int i = 0; i < 26; i++) {
+			final int slotid = i;
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					slotChanged(slotid, 0, 0);
+				}
+			}));
+		}
+	}
+
+	/**
+	 * Only the client's copy sends: the message goes to the server and also runs locally.
+	 */
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world != null && this.world.m_5776_()) {
+			ItsjimannoyingmodsMod.PACKET_HANDLER.sendToServer(new WalmartCheckoutScanFirstItemSlotMessage(slotid, x, y, z, ctype, meta));
+			WalmartCheckoutScanFirstItemSlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
 	}
 
 	@Override
