@@ -24,4 +24,15 @@ class KeysTest {
 		s.type("key W down");
 		assertFalse(s.server().isMoving);
 	}
+
+	@Test
+	void theW2FormBlockOpensTheFormWhoseBoxesTakeText() {
+		Session s = new Session();
+		assertTrue(s.type("/setblock 1 0 1 itsjimannoyingmods:ir_sw_2formblock", "use 1 0 1").contains("[screen] IrsW2formScreen"));
+		String out = s.type("type A 50000 wages", "type C Jim", "screen");
+		assertTrue(out.contains("edit box \"50000 wages\"") && out.contains("edit box \"Jim\""), out);
+		assertTrue(out.contains("hint \"gui.itsjimannoyingmods.irs_w_2form.B\"") && out.contains("hint \"gui.itsjimannoyingmods.irs_w_2form.D\""), out);
+		s.type("type B " + "9".repeat(40000));
+		assertTrue(s.type("screen").contains("edit box \"" + "9".repeat(32767) + "\""));
+	}
 }

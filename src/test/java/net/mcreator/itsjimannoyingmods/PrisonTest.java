@@ -62,4 +62,51 @@ class PrisonTest {
 		assertFalse(s.server().isNonCivillianDead);
 	}
 
+
+	private static Session trading(String commissary) {
+		Session s = new Session();
+		s.type("/summon itsjimannoyingmods:prisonvillager 1 0 1", "/setcomissary " + commissary);
+		assertTrue(s.type("interact itsjimannoyingmods:prisonvillager").contains("[screen] PrisonTradeScreen"));
+		return s;
+	}
+
+	@Test
+	void theTradeButtonsBuyWhatTheCommissaryAffords() {
+		Session s = trading("20");
+		assertTrue(s.type("click ramen").contains("[spawned] item 1 itsjimannoyingmods:ramenitem"));
+		assertEquals(8, s.server().comissary);
+		assertFalse(s.type("click shank").contains("[spawned]"));
+		assertEquals(8, s.server().comissary);
+		assertTrue(s.type("click pickaxe").contains("[spawned] item 1 minecraft:iron_pickaxe"));
+		assertEquals(6, s.server().comissary);
+		s.type("click buy_rail");
+		assertEquals(5.5, s.server().comissary);
+		assertEquals("64 minecraft:rail", s.host.serverPlayer().m_150109_().items.get(0).toString());
+		s.type("click build_railway");
+		assertTrue(s.server().buildingrailway);
+	}
+
+	@Test
+	void theShankCostsTwelve() {
+		Session s = trading("12");
+		assertTrue(s.type("click shank").contains("[spawned] item 1 itsjimannoyingmods:prisonshank"));
+		assertEquals(0, s.server().comissary);
+	}
+
+	@Test
+	void theYakutskMiningColonyFreesThePlayerForFourHundred() {
+		Session s = trading("400");
+		s.type("/setprisonmode", "click yakutsk");
+		assertFalse(s.server().isIncarcerated);
+		assertEquals(0, s.server().comissary);
+		assertEquals("1 itsjimannoyingmods:heroofthesovietunionmedal", s.host.serverPlayer().m_150109_().items.get(6).toString());
+		assertEquals(151, s.host.serverPlayer().m_20185_());
+	}
+
+	@Test
+	void tooLittleCommissaryKeepsThePlayerInPrison() {
+		Session s = trading("399");
+		s.type("/setprisonmode", "click yakutsk");
+		assertTrue(s.server().isIncarcerated);
+	}
 }
