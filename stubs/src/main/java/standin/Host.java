@@ -160,8 +160,7 @@ public class Host {
 	/** Moves the player to the level of that dimension (same coordinates), on both sides. */
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
 		ServerLevel level = server.m_129880_(to);
-		ResourceKey<Level> from = player.m_9236_().m_46472_();
-		if (level == null || to.equals(from))
+		if (level == null || level == player.m_9236_())
 			return;
 		player.m_9236_().entities().remove(player);
 		player.setLevel(level);
@@ -172,7 +171,7 @@ public class Host {
 		minecraft.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		minecraft.level.m_7967_(minecraft.f_91074_);
 		print("[dimension] " + to.location());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	public CommandDispatcher<CommandSourceStack> dispatcher() {

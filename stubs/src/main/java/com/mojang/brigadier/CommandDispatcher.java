@@ -19,10 +19,6 @@ public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();
 	private String lastError; // why the last argument parse failed, for the error message
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Adds the command tree; a literal registered twice is merged into one node. */
 	@SuppressWarnings("unchecked")
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {

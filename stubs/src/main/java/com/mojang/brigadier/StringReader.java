@@ -31,10 +31,6 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
 	public void skip() {
 		cursor++;
 	}
@@ -43,40 +39,12 @@ public class StringReader {
 		return string.substring(cursor);
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	/** Reads up to the next space (or end of input). */
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ')
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	/** Reads a "double-quoted" string; backslash escapes the next character. */
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			throw error("Expected quote to start a string");
-		skip();
-		StringBuilder out = new StringBuilder();
-		while (canRead()) {
-			char c = read();
-			if (c == '\\' && canRead())
-				out.append(read());
-			else if (c == '"')
-				return out.toString();
-			else
-				out.append(c);
-		}
-		throw error("Unclosed quoted string");
-	}
-
-	/** A quoted string if it starts with a quote, otherwise an unquoted word. */
-	public String readString() throws CommandSyntaxException {
-		return canRead() && peek() == '"' ? readQuotedString() : readUnquotedString();
 	}
 
 	public int readInt() throws CommandSyntaxException {

@@ -66,10 +66,6 @@ public class Registry<T> implements IForgeRegistry<T>, HolderGetter<T> {
 		return byId.values();
 	}
 
-	public Collection<ResourceLocation> getKeys() {
-		return byId.keySet();
-	}
-
 	@Override
 	public Optional<T> lookup(ResourceLocation id) {
 		return Optional.ofNullable(byId.get(id));

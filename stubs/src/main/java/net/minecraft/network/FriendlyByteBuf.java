@@ -55,8 +55,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not the real thing.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -34,15 +33,6 @@ public class TickEvent extends Event {
 		public LevelTickEvent(Phase phase, Level level) {
 			super(phase);
 			this.level = level;
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
 		}
 	}
 }

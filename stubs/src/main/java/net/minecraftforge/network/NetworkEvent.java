@@ -39,10 +39,6 @@ public class NetworkEvent {
 			this.handled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
-
 		public void runWork() {
 			work.forEach(Runnable::run);
 		}

@@ -6,46 +6,16 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
-	private final double minimum;
-	private final double maximum;
-
-	private DoubleArgumentType(double minimum, double maximum) {
-		this.minimum = minimum;
-		this.maximum = maximum;
-	}
-
 	public static DoubleArgumentType doubleArg() {
-		return doubleArg(-Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min) {
-		return doubleArg(min, Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min, double max) {
-		return new DoubleArgumentType(min, max);
+		return new DoubleArgumentType();
 	}
 
 	public static double getDouble(CommandContext<?> context, String name) {
 		return context.getArgument(name, Double.class);
 	}
 
-	public double getMinimum() {
-		return minimum;
-	}
-
-	public double getMaximum() {
-		return maximum;
-	}
-
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
-		int start = reader.getCursor();
-		double value = reader.readDouble();
-		if (value < minimum || value > maximum) {
-			reader.setCursor(start);
-			throw new CommandSyntaxException("Double must be between " + minimum + " and " + maximum + ", found " + value);
-		}
-		return value;
+		return reader.readDouble();
 	}
 }

@@ -7,11 +7,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class IntegerArgumentType implements ArgumentType<Integer> {
 	private final int minimum;
-	private final int maximum;
 
-	private IntegerArgumentType(int minimum, int maximum) {
+	private IntegerArgumentType(int minimum) {
 		this.minimum = minimum;
-		this.maximum = maximum;
 	}
 
 	public static IntegerArgumentType integer() {
@@ -19,32 +17,20 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 	}
 
 	public static IntegerArgumentType integer(int min) {
-		return integer(min, Integer.MAX_VALUE);
-	}
-
-	public static IntegerArgumentType integer(int min, int max) {
-		return new IntegerArgumentType(min, max);
+		return new IntegerArgumentType(min);
 	}
 
 	public static int getInteger(CommandContext<?> context, String name) {
 		return context.getArgument(name, Integer.class);
 	}
 
-	public int getMinimum() {
-		return minimum;
-	}
-
-	public int getMaximum() {
-		return maximum;
-	}
-
 	@Override
 	public Integer parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		int value = reader.readInt();
-		if (value < minimum || value > maximum) {
+		if (value < minimum) {
 			reader.setCursor(start);
-			throw new CommandSyntaxException("Integer must be between " + minimum + " and " + maximum + ", found " + value);
+			throw new CommandSyntaxException("Integer must not be less than " + minimum + ", found " + value);
 		}
 		return value;
 	}

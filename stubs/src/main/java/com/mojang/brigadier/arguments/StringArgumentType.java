@@ -6,48 +6,35 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public enum StringType {
-		SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE
-	}
+	private final boolean greedy;
 
-	private final StringType type;
-
-	private StringArgumentType(StringType type) {
-		this.type = type;
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
 	}
 
 	/** One word, up to the next space. */
 	public static StringArgumentType word() {
-		return new StringArgumentType(StringType.SINGLE_WORD);
-	}
-
-	/** One word, or a "quoted phrase". */
-	public static StringArgumentType string() {
-		return new StringArgumentType(StringType.QUOTABLE_PHRASE);
+		return new StringArgumentType(false);
 	}
 
 	/** Everything that is left of the input. */
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(StringType.GREEDY_PHRASE);
+		return new StringArgumentType(true);
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}
 
-	public StringType getType() {
-		return type;
-	}
-
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (type == StringType.GREEDY_PHRASE) {
+		if (greedy) {
 			String rest = reader.getRemaining();
 			reader.setCursor(reader.getString().length());
 			return rest;
 		}
-		String value = type == StringType.SINGLE_WORD ? reader.readUnquotedString() : reader.readString();
-		if (value.isEmpty() && type == StringType.SINGLE_WORD)
+		String value = reader.readUnquotedString();
+		if (value.isEmpty())
 			throw new CommandSyntaxException("Expected a word at position " + reader.getCursor());
 		return value;
 	}

@@ -1,19 +1,10 @@
 // Stand-in for the Minecraft/Forge host, not the real thing.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
+	/** Nothing is rendered, so the layer is not kept. */
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
-	}
-
-	public static RenderType renderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
 	}
 }

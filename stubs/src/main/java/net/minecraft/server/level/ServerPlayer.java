@@ -33,8 +33,4 @@ public class ServerPlayer extends Player {
 		standin.Host.get().changeDimension(this, destination.m_46472_());
 		return this;
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) m_9236_();
-	}
 }

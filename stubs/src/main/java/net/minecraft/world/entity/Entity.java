@@ -119,10 +119,6 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public List<Entity> passengers() {
-		return passengers;
-	}
-
 	/** The entity's type id (or class name) as the console shows it. */
 	protected String kind() {
 		ResourceLocation id = type == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(type);

@@ -37,10 +37,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
-		this.count -= amount;
-	}
-
 	public void grow(int amount) {
 		this.count += amount;
 	}

@@ -6,15 +6,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-/** Holds its model and shadow radius; nothing is drawn. */
+/** Holds its model; nothing is drawn. */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
-	private final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
@@ -22,9 +20,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public M model() {
 		return model;
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }

@@ -15,10 +15,6 @@ public class ItemEntity extends Entity {
 		m_6021_(x, y, z);
 	}
 
-	public ItemStack getItem() {
-		return stack;
-	}
-
 	/** Nothing picks items up in the stand-in, so the delay is not kept. */
 	public void m_32010_(int ticks) {
 	}

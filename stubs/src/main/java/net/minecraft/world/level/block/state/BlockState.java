@@ -30,10 +30,6 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

@@ -11,10 +11,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 /** The properties a block's states have; any() is the state with each property's first value. */
 public class StateDefinition<O, S> {
 	private final BlockState any;
-	private final List<Property<?>> properties;
 
 	StateDefinition(net.minecraft.world.level.block.Block owner, List<Property<?>> properties) {
-		this.properties = List.copyOf(properties);
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getPossibleValues().get(0));
@@ -23,10 +21,6 @@ public class StateDefinition<O, S> {
 
 	public BlockState m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
