@@ -10,12 +10,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * "entities": each entity of the player's level (and what it rides); "interact ENTITY_ID": the
+ * "entities": each entity of the player's level (its motion where it moves, and what it rides); "interact ENTITY_ID": the
  * player right-clicks the nearest entity of that type; "attack ENTITY_ID": the player kills it (one
  * hit, no health here).
  */
@@ -24,8 +25,11 @@ public class EntityVerbs {
 		Host.verb("entities", (host, words) -> {
 			List<Entity> entities = List.copyOf(host.serverPlayer().m_9236_().entities());
 			host.print("Entities:" + (entities.isEmpty() ? " none" : ""));
-			for (Entity entity : entities)
-				host.print("  " + entity + (entity.m_20202_() == null ? "" : " riding " + entity.m_20202_()));
+			for (Entity entity : entities) {
+				Vec3 motion = entity.getDeltaMovement();
+				String moving = motion.m_7096_() == 0 && motion.m_7098_() == 0 && motion.m_7094_() == 0 ? "" : " moving " + motion.m_7096_() + " " + motion.m_7098_() + " " + motion.m_7094_();
+				host.print("  " + entity + moving + (entity.m_20202_() == null ? "" : " riding " + entity.m_20202_()));
+			}
 		});
 		Host.verb("interact", (host, words) -> {
 			ServerPlayer player = host.serverPlayer();

@@ -88,7 +88,7 @@ public class GuiVerbs {
 			String name = words[1];
 			int code = name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : name.matches("\\d+") ? Integer.parseInt(name) : name.equalsIgnoreCase("escape") ? 256 : -1;
 			KeyMapping mapping = KeyMapping.registered().stream().filter(m -> m.key() == code).findFirst()
-					.orElse(KeyMapping.registered().stream().filter(m -> m.name().toLowerCase().contains(name.toLowerCase())).findFirst().orElse(null));
+					.orElse(name.length() == 1 ? null : KeyMapping.registered().stream().filter(m -> m.name().toLowerCase().contains(name.toLowerCase())).findFirst().orElse(null));
 			Screen screen = Minecraft.m_91087_().f_91080_;
 			if (screen != null) {
 				int key = code >= 0 ? code : mapping != null ? mapping.key() : -1;

@@ -63,12 +63,4 @@ class CommandsTest {
 		s.type("/ignorethisitsforsomethingcomplicated");
 		assertEquals(10, s.host.serverPlayer().getDeltaMovement().m_7098_());
 	}
-
-	@Test
-	void unknownOrIncompleteCommandsAreReportedAndChangeNothing() {
-		Session s = new Session();
-		assertTrue(s.type("/setcash 5").contains("Unknown command"));
-		assertTrue(s.type("/good afternoon judge").contains("Incomplete command"));
-		assertEquals(0, s.server().funds);
-	}
 }

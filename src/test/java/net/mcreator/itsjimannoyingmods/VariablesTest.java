@@ -26,6 +26,8 @@ class VariablesTest {
 		Session first = new Session();
 		first.type("/setcashcommand 77", "/setprisonmode");
 		first.host.stop();
+		first.client().funds = 0;
+		first.client().isIncarcerated = false;
 		Session second = new Session(first.folder);
 		assertEquals(77, second.server().funds);
 		assertEquals(77, second.client().funds);

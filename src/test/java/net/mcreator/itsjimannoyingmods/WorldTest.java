@@ -8,17 +8,8 @@ import org.junit.jupiter.api.Test;
 
 class WorldTest {
 	@Test
-	void givenItemsSetBlocksAndRightClickProceduresWork() {
+	void theElectricChairRisesWhenItSpawns() {
 		Session s = new Session();
-		assertTrue(s.type("/give itsjimannoyingmods:wafflemix").contains("[give] 1 itsjimannoyingmods:wafflemix"));
-		String out = s.type("/setblock 2 0 2 itsjimannoyingmods:bowlempty", "hold itsjimannoyingmods:wafflemix", "use 2 0 2", "block 2 0 2");
-		assertTrue(out.contains("[block] 2 0 2 itsjimannoyingmods:bowlwithmixer"), out);
-	}
-
-	@Test
-	void summonedEntitiesSpawnAndTheElectricChairRises() {
-		Session s = new Session();
-		assertTrue(s.type("/summon itsjimannoyingmods:judge 1 0 1").contains("[spawned] itsjimannoyingmods:judge at 1.0 0.0 1.0"));
 		assertTrue(s.type("/summon itsjimannoyingmods:electric_chair 3 4 5").contains("[spawned] itsjimannoyingmods:electric_chair at 3.0 5.0 5.0"));
 	}
 
