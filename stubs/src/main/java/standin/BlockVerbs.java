@@ -53,7 +53,7 @@ public class BlockVerbs {
 				return;
 			host.runOnServer(() -> {
 				// No fluid stands there in the stand-in.
-				state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState(null));
+				state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder()))
 					level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));

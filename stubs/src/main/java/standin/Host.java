@@ -149,10 +149,6 @@ public class Host {
 			level.m_8895_().save();
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}
@@ -172,10 +168,6 @@ public class Host {
 		minecraft.level.m_7967_(minecraft.f_91074_);
 		print("[dimension] " + to.location());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
-	}
-
-	public CommandDispatcher<CommandSourceStack> dispatcher() {
-		return dispatcher;
 	}
 
 	public static boolean onClient() {

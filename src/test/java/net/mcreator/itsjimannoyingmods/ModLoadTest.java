@@ -1,5 +1,6 @@
 package net.mcreator.itsjimannoyingmods;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,7 +38,7 @@ class ModLoadTest {
 		for (Class<?> init : List.of(ItsjimannoyingmodsModBlocks.class, ItsjimannoyingmodsModItems.class, ItsjimannoyingmodsModEntities.class, ItsjimannoyingmodsModMenus.class, ItsjimannoyingmodsModSounds.class,
 				ItsjimannoyingmodsModFeatures.class, ItsjimannoyingmodsModFluids.class, ItsjimannoyingmodsModTabs.class))
 			for (RegistryObject<?> entry : entries(init))
-				assertTrue(entry.isPresent(), entry.getId() + " is not registered");
+				assertDoesNotThrow(entry::get, entry.getId() + " is not registered");
 	}
 
 	@Test

@@ -4,12 +4,11 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named key binding: whether it is down and how many presses are not yet consumed. */
+/** A named key binding: how many presses are not yet consumed. */
 public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
@@ -38,7 +37,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public boolean m_90859_() {

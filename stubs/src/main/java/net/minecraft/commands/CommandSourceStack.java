@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not the real thing.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;

@@ -35,10 +35,6 @@ public class Registry<T> implements IForgeRegistry<T>, HolderGetter<T> {
 		return List.copyOf(ROOT.values());
 	}
 
-	public ResourceKey<Registry<T>> key() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
@@ -56,12 +52,6 @@ public class Registry<T> implements IForgeRegistry<T>, HolderGetter<T> {
 		return ids.get(value);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return byId.values();
 	}

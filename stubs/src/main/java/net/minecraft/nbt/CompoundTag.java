@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -14,14 +13,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte type() {
 		return COMPOUND;
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Tag get(String key) {
-		return tags.get(key);
 	}
 
 	public void m_128365_(String key, Tag tag) {
@@ -67,10 +58,6 @@ public class CompoundTag implements Tag {
 	/** The compound under the key, or a new empty one. */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
 	}
 
 	@Override

@@ -5,18 +5,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Calls each listener whose parameter type the posted event is an instance of. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -31,7 +29,7 @@ public class EventBus implements IEventBus {
 				continue;
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
-			add(method.getParameterTypes()[0], sub.priority(), event -> {
+			add(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -48,7 +46,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(Event.class, EventPriority.NORMAL, event -> {
+		add(Event.class, event -> {
 			try {
 				listener.accept((T) event);
 			} catch (ClassCastException ignored) {
@@ -57,9 +55,8 @@ public class EventBus implements IEventBus {
 		});
 	}
 
-	private void add(Class<?> type, EventPriority priority, Consumer<Event> call) {
-		listeners.add(new Listener(type, priority, call));
-		listeners.sort(Comparator.comparing(Listener::priority));
+	private void add(Class<?> type, Consumer<Event> call) {
+		listeners.add(new Listener(type, call));
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean handled;
 
 		private Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -36,7 +35,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 
 		public void runWork() {

@@ -1,16 +1,10 @@
 // Stand-in for the Minecraft/Forge host, not the real thing.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
 
 	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation id);
-
-	Collection<T> getValues();
 }

@@ -2,26 +2,18 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 
 	/** As in the game, a living type (other than the player's) without attributes cannot be made. */
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = type == null ? null : type.attributes();
-		if (type != null && attributes == null)
+		if (type != null && type.attributes() == null)
 			throw new IllegalStateException("No attributes for entity type " + ForgeRegistries.ENTITY_TYPES.getKey(type));
-	}
-
-	/** The attributes this entity got from its type, or null for a player. */
-	public AttributeSupplier attributes() {
-		return attributes;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -37,10 +37,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		this.count += amount;
-	}
-
 	public int getMaxStackSize() {
 		return isEmpty() ? 64 : item.getMaxStackSize();
 	}

@@ -14,11 +14,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inventory.items.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inventory.items.get(slot);
 	}

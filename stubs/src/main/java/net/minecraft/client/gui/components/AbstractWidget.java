@@ -6,15 +6,13 @@ import net.minecraft.network.chat.Component;
 
 /** A widget at a place on the screen; render records what it shows. */
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
+	protected final int x, y;
 	protected final Component message;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

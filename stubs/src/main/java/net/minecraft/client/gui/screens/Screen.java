@@ -14,14 +14,12 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	/** The size of the game's window in GUI pixels, as the default window has it. */
 	public static final int WIDTH = 427, HEIGHT = 240;
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Shown by the client: takes the client, then lays the widgets out anew. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,10 +55,6 @@ public abstract class Player extends LivingEntity {
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> (T) new PlayerInvWrapper(inventory)) : super.getCapability(capability, side);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Closes the open menu, back to the player's own inventory. */

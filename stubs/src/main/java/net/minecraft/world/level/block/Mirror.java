@@ -3,9 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-/** How a placed structure mirrors its blocks; the stand-in places none mirrored, so only NONE. */
+/** How a placed structure mirrors its blocks; the stand-in places none mirrored. */
 public enum Mirror {
-	NONE;
+	;
 
 	/** The turn that mirrors a block facing the direction. */
 	public Rotation m_54846_(Direction direction) {

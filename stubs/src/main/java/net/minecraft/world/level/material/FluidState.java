@@ -3,13 +3,4 @@ package net.minecraft.world.level.material;
 
 /** A fluid as it stands at one place. */
 public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid fluid() {
-		return fluid;
-	}
 }

@@ -24,10 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** What a block does; each hook does nothing (or the plain default) until a block overrides it. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	/** Right-clicked by a player. */
