@@ -16,9 +16,9 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * "entities": each entity of the player's level (its motion where it moves, and what it rides); "interact ENTITY_ID": the
- * player right-clicks the nearest entity of that type; "attack ENTITY_ID": the player kills it (one
- * hit, no health here).
+ * "entities": each entity of the player's level (its motion where it moves, and what it rides);
+ * "interact ENTITY_ID": the player right-clicks the nearest entity of that type; "attack ENTITY_ID":
+ * the player kills it (one hit, no health here).
  */
 public class EntityVerbs {
 	static {
