@@ -59,6 +59,8 @@ public class Host {
 	private final MinecraftServer server = new MinecraftServer();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private ServerPlayer serverPlayer;
+	/** The player's permission level for commands: 4, the owner of a single-player world with cheats on. */
+	public int permissionLevel = 4;
 
 	private Host(Path folder, PrintStream out) {
 		this.folder = folder;
@@ -284,7 +286,7 @@ public class Host {
 
 	/** Runs a command as the server player, at the player's position. */
 	public void command(String command) {
-		CommandSourceStack source = new CommandSourceStack((ServerLevel) serverPlayer.m_9236_(), new Vec3(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()), serverPlayer);
+		CommandSourceStack source = new CommandSourceStack((ServerLevel) serverPlayer.m_9236_(), new Vec3(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()), serverPlayer, permissionLevel);
 		try {
 			dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {

@@ -19,6 +19,15 @@ class CommandsTest {
 	}
 
 	@Test
+	void onlyAnOperatorMaySetMoney() {
+		Session s = new Session();
+		s.host.permissionLevel = 0;
+		String out = s.type("/setcashcommand 250", "/setcomissary 40", "/setcreditcarddebt 900", "/setmanslaughtercharges 2");
+		assertEquals(4, out.split("Error: Unknown command", -1).length - 1, out);
+		assertEquals(0, s.server().funds + s.server().comissary + s.server().credCardDebt + s.server().ManslaughterChargeCounter);
+	}
+
+	@Test
 	void aWordThatIsNoNumberOrNoWordGivesZero() {
 		Session s = new Session();
 		s.type("/setcashcommand 250", "/setcashcommand abc");

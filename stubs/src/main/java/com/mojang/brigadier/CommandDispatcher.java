@@ -26,7 +26,7 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(command.getLiteral());
 	}
 
-	/** Parses the line (a leading slash is ignored) and runs the matching command. */
+	/** Parses the line (a leading slash is ignored) and runs the matching command; nodes the source may not use are not matched. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		if (input.startsWith("/"))
 			input = input.substring(1);
@@ -41,7 +41,7 @@ public class CommandDispatcher<S> {
 				if (!reader.canRead())
 					break; // tolerate one trailing space
 			}
-			CommandNode<S> next = step(node, reader, arguments);
+			CommandNode<S> next = step(node, reader, arguments, source);
 			if (next == null)
 				break;
 			node = next;
@@ -58,19 +58,19 @@ public class CommandDispatcher<S> {
 	}
 
 	/** Moves to the child matching the input at the cursor: literals (longest first), then arguments. */
-	private CommandNode<S> step(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) {
+	private CommandNode<S> step(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, S source) {
 		lastError = null;
 		int start = reader.getCursor();
 		List<LiteralCommandNode<S>> literals = new ArrayList<>();
 		for (CommandNode<S> child : node.getChildren())
-			if (child instanceof LiteralCommandNode<S> literal)
+			if (child instanceof LiteralCommandNode<S> literal && child.canUse(source))
 				literals.add(literal);
 		literals.sort(Comparator.comparingInt((LiteralCommandNode<S> l) -> l.getLiteral().length()).reversed());
 		for (LiteralCommandNode<S> literal : literals)
 			if (literal.match(reader))
 				return literal;
 		for (CommandNode<S> child : node.getChildren()) {
-			if (!(child instanceof ArgumentCommandNode<S, ?> argument))
+			if (!(child instanceof ArgumentCommandNode<S, ?> argument) || !child.canUse(source))
 				continue;
 			reader.setCursor(start);
 			try {

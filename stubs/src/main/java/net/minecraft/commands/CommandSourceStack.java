@@ -11,11 +11,18 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) {
+	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** Whether the runner's permission level is at least the given one (4 for an operator). */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public ServerLevel m_81372_() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetcashcommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("setcashcommand")
+		event.getDispatcher().register(Commands.m_82127_("setcashcommand").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

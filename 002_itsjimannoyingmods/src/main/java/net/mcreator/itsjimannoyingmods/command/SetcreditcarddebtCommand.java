@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetcreditcarddebtCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("setcreditcarddebt")
+		event.getDispatcher().register(Commands.m_82127_("setcreditcarddebt").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

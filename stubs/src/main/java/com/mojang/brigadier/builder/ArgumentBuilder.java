@@ -6,10 +6,12 @@ import com.mojang.brigadier.tree.CommandNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
@@ -25,8 +27,18 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
+	/** Only a source that passes the test may use this node (and the ones below it). */
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
 	public Command<S> getCommand() {
 		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	/** Builds the children and adds them to a freshly built node. */
