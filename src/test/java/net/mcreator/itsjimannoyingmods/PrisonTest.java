@@ -87,6 +87,18 @@ class PrisonTest {
 	}
 
 	@Test
+	void railsNeedHalfACommissaryDollarAndLeaveTheHeldStack() {
+		Session s = trading("0");
+		s.type("hold minecraft:dirt 5", "click buy_rail");
+		assertEquals(0, s.server().comissary);
+		assertTrue(s.host.serverPlayer().m_150109_().items.get(1).isEmpty());
+		s.type("/setcomissary 1", "click buy_rail");
+		assertEquals(0.5, s.server().comissary);
+		assertEquals("5 minecraft:dirt", s.host.serverPlayer().m_150109_().items.get(0).toString());
+		assertEquals("64 minecraft:rail", s.host.serverPlayer().m_150109_().items.get(1).toString());
+	}
+
+	@Test
 	void theShankCostsTwelve() {
 		Session s = trading("12");
 		assertTrue(s.type("click shank").contains("[spawned] item 1 itsjimannoyingmods:prisonshank"));
