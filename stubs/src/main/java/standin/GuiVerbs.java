@@ -81,7 +81,7 @@ public class GuiVerbs {
 				return;
 			}
 			host.runOnClient(() -> client.m_5852_(stack));
-			host.runOnServer(() -> server.m_5852_(stack.copy()));
+			host.runOnServer(() -> server.m_5852_(stack.m_41777_()));
 			host.tick();
 		});
 		Host.verb("key", (host, words) -> {

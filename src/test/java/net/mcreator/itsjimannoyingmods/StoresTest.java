@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.item.ItemStack;
+
 class StoresTest {
 	private static final double TOTAL = 2.99 * 3 + 14.78;
 
@@ -35,6 +37,18 @@ class StoresTest {
 		assertEquals(0, s.server().checkout);
 		assertTrue(out.contains("[sound] itsjimannoyingmods:selfcheckoutpaymentaccepted") && out.contains("[sound] itsjimannoyingmods:selfcheckoutthanksforshopping"), out);
 		assertEquals(3, out.split("\\[spawned\\] item 1 minecraft:cobblestone", -1).length - 1, out);
+	}
+
+	@Test
+	void payingDropsSlotFourItemByItemAndRestoresItsOwnCopy() {
+		Session s = new Session();
+		s.type("/setblock 1 0 1 itsjimannoyingmods:selfcheckoutblock", "use 1 0 1", "slot 4 minecraft:dirt 3", "click pay", "tick 3");
+		String out = s.type("click pay");
+		assertEquals(3, out.split("\\[spawned\\] item 1 minecraft:dirt", -1).length - 1, out);
+		ItemStack restored = s.host.serverPlayer().m_150109_().items.get(4);
+		assertEquals("3 minecraft:dirt", restored.toString());
+		restored.m_41764_(1);
+		assertEquals(3, s.server().slot4.m_41613_());
 	}
 
 	@Test

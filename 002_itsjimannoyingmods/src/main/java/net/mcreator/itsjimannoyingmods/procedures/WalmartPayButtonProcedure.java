@@ -513,9 +513,9 @@ public class WalmartPayButtonProcedure {
 				? ((Slot) _s.get((int) (4))).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index28++) {
 			// The number of drops follows the live count of menu slot 4, not slot4count. Every
-			// drop is built from the stored slot4 stack in the map variables.
+			// drop is one item copied from the stored slot4 stack in the map variables.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), (z + 1), ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), (z + 1), ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4.m_255036_(1));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -529,8 +529,8 @@ public class WalmartPayButtonProcedure {
 				// The loop bound reads slot 4 of the open menu, but the write goes to index 4 of
 				// the entity's ITEM_HANDLER capability.
 				final int _slotid = (int) (4);
-				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4;
-				// The stored stack's count is set from the saved count before it is placed, so
+				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4.m_41777_();
+				// A copy of the stored stack gets the saved count before it is placed, so
 				// slot4count 12 places a stack of 12. The (int) cast drops any fractional part.
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -548,7 +548,7 @@ public class WalmartPayButtonProcedure {
 				: ItemStack.f_41583_).m_41613_()); index31++) {
 			{
 				final int _slotid = (int) (5);
-				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot5;
+				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot5.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot5count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
@@ -561,7 +561,7 @@ public class WalmartPayButtonProcedure {
 				: ItemStack.f_41583_).m_41613_()); index33++) {
 			{
 				final int _slotid = (int) (6);
-				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot6;
+				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot6.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot6count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
@@ -574,7 +574,7 @@ public class WalmartPayButtonProcedure {
 				: ItemStack.f_41583_).m_41613_()); index35++) {
 			{
 				final int _slotid = (int) (7);
-				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot7;
+				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot7.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot7count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
@@ -587,7 +587,7 @@ public class WalmartPayButtonProcedure {
 				: ItemStack.f_41583_).m_41613_()); index37++) {
 			{
 				final int _slotid = (int) (8);
-				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot8;
+				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot8.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot8count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)

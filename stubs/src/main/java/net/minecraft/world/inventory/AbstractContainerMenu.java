@@ -45,7 +45,7 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < slots.size(); i++) {
 			ItemStack stack = slots.get(i).m_7993_(), there = copy.slots.get(i).m_7993_();
 			if (stack.m_41720_() != there.m_41720_() || stack.m_41613_() != there.m_41613_())
-				copy.slots.get(i).m_5852_(stack.copy());
+				copy.slots.get(i).m_5852_(stack.m_41777_());
 		}
 	}
 }

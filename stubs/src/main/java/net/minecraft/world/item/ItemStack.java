@@ -41,7 +41,12 @@ public final class ItemStack {
 		return isEmpty() ? 64 : item.getMaxStackSize();
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
+		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	/** A copy holding the given count. */
+	public ItemStack m_255036_(int count) {
 		return isEmpty() ? f_41583_ : new ItemStack(item, count);
 	}
 
