@@ -1,6 +1,7 @@
 package net.mcreator.itsjimannoyingmods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ class WorkTest {
 		out = s.type("tick 80");
 		assertEquals(4, out.split("\\[spawned\\] minecraft:lightning_bolt", -1).length - 1, out);
 		assertTrue(out.contains("[screen] closed"), out);
+		assertFalse(s.type("tick 24000").contains("You made"));
 	}
 
 	@Test
@@ -33,6 +35,8 @@ class WorkTest {
 		assertTrue(near.contains("itsjimannoyingmods:mailbox"), near);
 		out = s.type("tick 24001");
 		assertTrue(out.contains("You made $2.41!") && out.contains("FAILED TO MAKE DELIVERIES"), out);
+		assertFalse(s.server().isClockedInAmazon);
+		assertFalse(s.type("tick 24000").contains("You made"));
 	}
 
 	@Test

@@ -67,7 +67,8 @@ public class AmazonOnTickUpdateProcedure {
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The equality test means the failure branch runs only on the tick the timer reaches -1.
-		// Resetting the shift tick to 0 discards progress toward the next 24000-tick payout.
+		// Resetting the shift tick to 0 discards progress toward the next 24000-tick payout, and
+		// clocking out (the timer back at 0) stops the shift until the next clock-in.
 		if (ItsjimannoyingmodsModVariables.MapVariables.get(world).AmazonWorkTimer == -1) {
 			if (!world.m_5776_()) {
 				if (world.m_7654_() != null)
@@ -75,6 +76,10 @@ public class AmazonOnTickUpdateProcedure {
 							Component.m_237113_(("\u00A74" + ("YOU HAVE FAILED TO MAKE DELIVERIES, YOU ARE NO LONGER CLOCKED IN"))), false);
 			}
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).AmazonShiftTick = 0;
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).isClockedInAmazon = false;
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).AmazonWorkTimer = 0;
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 		}
 		// This check runs after this tick's increment. Resetting to 1 rather than 0 spaces later
@@ -115,6 +120,10 @@ public class AmazonOnTickUpdateProcedure {
 							Component.m_237113_(("\u00A74" + ("YOU HAVE FAILED TO MAKE DISHES. YOU ARE NO LONGER CLOCKED IN"))), false);
 			}
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).WaffleHouseShiftTick = 0;
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).isClockedInWaffleHouse = false;
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).WaffleHouseWorkTimer = 0;
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 			// Punish every player: open the Bearyelling screen, close it again later and strike lightning around them
 			{
