@@ -26,7 +26,10 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(command.getLiteral());
 	}
 
-	/** Parses the line (a leading slash is ignored) and runs the matching command; nodes the source may not use are not matched. */
+	/**
+	 * Parses the line (a leading slash is ignored) and runs the matching command; a node the
+	 * source may not use is not matched.
+	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		if (input.startsWith("/"))
 			input = input.substring(1);
