@@ -42,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+		return m_255036_(count);
 	}
 
 	/** A copy holding the given count. */
