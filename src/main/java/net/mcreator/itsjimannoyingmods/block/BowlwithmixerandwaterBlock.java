@@ -40,7 +40,7 @@ public class BowlwithmixerandwaterBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The starting state has FACING set to NORTH, so an otherwise unset state picks the NORTH
 		// table of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,13 +60,13 @@ public class BowlwithmixerandwaterBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// All four tables hold the same 33 boxes turned about the block centre, so an edit to one
+		// All four tables hold the same 32 boxes turned about the block centre, so an edit to one
 		// box needs the matching edit in every table. From a NORTH box, EAST takes x from 16 minus
 		// the NORTH z values and z from the NORTH x values. SOUTH takes 16 minus both. WEST takes
 		// x from the NORTH z values and z from 16 minus the NORTH x values. For example NORTH
 		// (4,0,9,11,1,11) gives EAST (5,0,4,7,1,11), SOUTH (5,0,5,12,1,7) and WEST
 		// (9,0,5,11,1,12).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4, 0, 7, 11, 1, 9), m_49796_(4, 0, 9, 11, 1, 11), m_49796_(10, 1, 9, 11, 2, 11), m_49796_(4, 1, 9, 5, 2, 11),
 						m_49796_(4, 1, 5, 5, 2, 7), m_49796_(3, 1, 7, 4, 2, 9), m_49796_(10, 1, 5, 11, 2, 7), m_49796_(11, 1, 7, 12, 2, 9), m_49796_(11, 2, 6, 12, 3, 10),
@@ -143,10 +143,6 @@ public class BowlwithmixerandwaterBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives only the world and the clicked block's integer coordinates. The
 		// hit point and clicked face are not passed on.

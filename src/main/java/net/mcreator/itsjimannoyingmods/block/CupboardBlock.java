@@ -34,7 +34,7 @@ public class CupboardBlock extends Block {
 
 	public CupboardBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class CupboardBlock extends Block {
 		// span on x. The four small boxes sit on opposite sides in those two cases. EAST and WEST
 		// use the same mapping as a turned bowl: EAST x is 16 minus NORTH z, and EAST z is NORTH
 		// x. For example NORTH (-1,1,11,0,15,28) becomes EAST (-12,1,-1,5,15,0).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, -16, 16, 16, 32), m_49796_(-1, 1, 11, 0, 15, 28), m_49796_(-1, 1, -11, 0, 15, 6), m_49796_(-2, 6, 0, -1, 8, 2),
 						m_49796_(-2, 6, 13, -1, 8, 15));
@@ -112,10 +112,6 @@ public class CupboardBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Unlike the bowl's procedure, this one also receives the clicking player, alongside the
 		// world and block coordinates.

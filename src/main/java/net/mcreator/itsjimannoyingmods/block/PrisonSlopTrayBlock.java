@@ -67,25 +67,25 @@ public class PrisonSlopTrayBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 // The base is one sixteenth thick. The rim and contents sit on it, and the tallest
                 // part reaches y 3.
-                shape = Shapes.m_83124_((VoxelShape)Block.m_49796_(3.0, 0.0, 2.0, 14.0, 1.0, 11.0), (VoxelShape[])new VoxelShape[]{Block.m_49796_(3.0, 1.0, 10.0, 14.0, 2.0, 11.0), Block.m_49796_(3.0, 1.0, 2.0, 14.0, 2.0, 3.0), Block.m_49796_(3.0, 1.0, 3.0, 4.0, 2.0, 10.0), Block.m_49796_(13.0, 1.0, 3.0, 14.0, 2.0, 10.0), Block.m_49796_(4.0, 1.0, 4.0, 6.0, 3.0, 9.0), Block.m_49796_(7.0, 1.0, 4.0, 10.0, 2.0, 7.0), Block.m_49796_(11.0, 1.0, 4.0, 12.0, 2.0, 8.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(3.0, 0.0, 2.0, 14.0, 1.0, 11.0), new VoxelShape[]{Block.m_49796_(3.0, 1.0, 10.0, 14.0, 2.0, 11.0), Block.m_49796_(3.0, 1.0, 2.0, 14.0, 2.0, 3.0), Block.m_49796_(3.0, 1.0, 3.0, 4.0, 2.0, 10.0), Block.m_49796_(13.0, 1.0, 3.0, 14.0, 2.0, 10.0), Block.m_49796_(4.0, 1.0, 4.0, 6.0, 3.0, 9.0), Block.m_49796_(7.0, 1.0, 4.0, 10.0, 2.0, 7.0), Block.m_49796_(11.0, 1.0, 4.0, 12.0, 2.0, 8.0)});
                 break;
             }
             case EAST: {
-                shape = Shapes.m_83124_((VoxelShape)Block.m_49796_(5.0, 0.0, 3.0, 14.0, 1.0, 14.0), (VoxelShape[])new VoxelShape[]{Block.m_49796_(5.0, 1.0, 3.0, 6.0, 2.0, 14.0), Block.m_49796_(13.0, 1.0, 3.0, 14.0, 2.0, 14.0), Block.m_49796_(6.0, 1.0, 3.0, 13.0, 2.0, 4.0), Block.m_49796_(6.0, 1.0, 13.0, 13.0, 2.0, 14.0), Block.m_49796_(7.0, 1.0, 4.0, 12.0, 3.0, 6.0), Block.m_49796_(9.0, 1.0, 7.0, 12.0, 2.0, 10.0), Block.m_49796_(8.0, 1.0, 11.0, 12.0, 2.0, 12.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(5.0, 0.0, 3.0, 14.0, 1.0, 14.0), new VoxelShape[]{Block.m_49796_(5.0, 1.0, 3.0, 6.0, 2.0, 14.0), Block.m_49796_(13.0, 1.0, 3.0, 14.0, 2.0, 14.0), Block.m_49796_(6.0, 1.0, 3.0, 13.0, 2.0, 4.0), Block.m_49796_(6.0, 1.0, 13.0, 13.0, 2.0, 14.0), Block.m_49796_(7.0, 1.0, 4.0, 12.0, 3.0, 6.0), Block.m_49796_(9.0, 1.0, 7.0, 12.0, 2.0, 10.0), Block.m_49796_(8.0, 1.0, 11.0, 12.0, 2.0, 12.0)});
                 break;
             }
             case WEST: {
-                shape = Shapes.m_83124_((VoxelShape)Block.m_49796_(2.0, 0.0, 2.0, 11.0, 1.0, 13.0), (VoxelShape[])new VoxelShape[]{Block.m_49796_(10.0, 1.0, 2.0, 11.0, 2.0, 13.0), Block.m_49796_(2.0, 1.0, 2.0, 3.0, 2.0, 13.0), Block.m_49796_(3.0, 1.0, 12.0, 10.0, 2.0, 13.0), Block.m_49796_(3.0, 1.0, 2.0, 10.0, 2.0, 3.0), Block.m_49796_(4.0, 1.0, 10.0, 9.0, 3.0, 12.0), Block.m_49796_(4.0, 1.0, 6.0, 7.0, 2.0, 9.0), Block.m_49796_(4.0, 1.0, 4.0, 8.0, 2.0, 5.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(2.0, 0.0, 2.0, 11.0, 1.0, 13.0), new VoxelShape[]{Block.m_49796_(10.0, 1.0, 2.0, 11.0, 2.0, 13.0), Block.m_49796_(2.0, 1.0, 2.0, 3.0, 2.0, 13.0), Block.m_49796_(3.0, 1.0, 12.0, 10.0, 2.0, 13.0), Block.m_49796_(3.0, 1.0, 2.0, 10.0, 2.0, 3.0), Block.m_49796_(4.0, 1.0, 10.0, 9.0, 3.0, 12.0), Block.m_49796_(4.0, 1.0, 6.0, 7.0, 2.0, 9.0), Block.m_49796_(4.0, 1.0, 4.0, 8.0, 2.0, 5.0)});
                 break;
             }
             // This case serves SOUTH, the only horizontal facing left. Every box is the NORTH one
             // mirrored through 16 on both x and z.
             default: {
-                shape = Shapes.m_83124_((VoxelShape)Block.m_49796_(2.0, 0.0, 5.0, 13.0, 1.0, 14.0), (VoxelShape[])new VoxelShape[]{Block.m_49796_(2.0, 1.0, 5.0, 13.0, 2.0, 6.0), Block.m_49796_(2.0, 1.0, 13.0, 13.0, 2.0, 14.0), Block.m_49796_(12.0, 1.0, 6.0, 13.0, 2.0, 13.0), Block.m_49796_(2.0, 1.0, 6.0, 3.0, 2.0, 13.0), Block.m_49796_(10.0, 1.0, 7.0, 12.0, 3.0, 12.0), Block.m_49796_(6.0, 1.0, 9.0, 9.0, 2.0, 12.0), Block.m_49796_(4.0, 1.0, 8.0, 5.0, 2.0, 12.0)});
+                shape = Shapes.m_83124_(Block.m_49796_(2.0, 0.0, 5.0, 13.0, 1.0, 14.0), new VoxelShape[]{Block.m_49796_(2.0, 1.0, 5.0, 13.0, 2.0, 6.0), Block.m_49796_(2.0, 1.0, 13.0, 13.0, 2.0, 14.0), Block.m_49796_(12.0, 1.0, 6.0, 13.0, 2.0, 13.0), Block.m_49796_(2.0, 1.0, 6.0, 3.0, 2.0, 13.0), Block.m_49796_(10.0, 1.0, 7.0, 12.0, 3.0, 12.0), Block.m_49796_(6.0, 1.0, 9.0, 9.0, 2.0, 12.0), Block.m_49796_(4.0, 1.0, 8.0, 5.0, 2.0, 12.0)});
             }
         }
         return shape;
@@ -106,13 +106,13 @@ public class PrisonSlopTrayBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is done as a turn chosen from the current facing, applied to the whole state.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -140,10 +140,6 @@ public class PrisonSlopTrayBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Only the block's integer coordinates reach the procedure.
         PrisonSlopTrayOnBlockRightClickedProcedure.execute(world, x, y, z);
         return InteractionResult.SUCCESS;

@@ -134,10 +134,6 @@ public class SelfcheckoutblockBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the block coordinates and the player reach the procedure.
 		SelfcheckoutblockOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

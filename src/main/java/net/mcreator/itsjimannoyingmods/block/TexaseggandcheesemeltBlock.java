@@ -35,7 +35,7 @@ public class TexaseggandcheesemeltBlock extends Block {
 
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, the first case the shape switch spells out.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class TexaseggandcheesemeltBlock extends Block {
 		// (x, z) to (16 - z, x), WEST maps it to (z, 16 - x), and default maps it to (16 - x, 16 -
 		// z). For example, the raised box at x 6–9, z 7–11 becomes x 5–9, z 6–9 for EAST. Edit all
 		// four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(6, 0, 3, 10, 1, 13), new VoxelShape[]{m_49796_(5, 0, 4, 6, 1, 12), m_49796_(10, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 5, 1, 11), m_49796_(11, 0, 5, 12, 1, 11), m_49796_(6, 0, 7, 9, 3, 11)});
 				break;
@@ -87,17 +87,17 @@ public class TexaseggandcheesemeltBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class WAfflemakerclosedBlock extends Block {
 
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, matching the first case of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class WAfflemakerclosedBlock extends Block {
 		// z) to (16 - z, x), WEST to (z, 16 - x), and default to (16 - x, 16 - z). For example,
 		// the base plate at x 5–11, z 2–13 becomes x 3–14, z 5–11 for EAST and x 2–13, z 5–11 for
 		// WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The last box is the only part that reaches above 3, running from 1 to 9 in
 				// height. Here it sits at x 3–4, z 3–4, and it has to follow each turn: x 12–13, z
@@ -101,17 +101,17 @@ public class WAfflemakerclosedBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

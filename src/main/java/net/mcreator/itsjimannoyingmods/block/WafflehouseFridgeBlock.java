@@ -94,8 +94,6 @@ public class WafflehouseFridgeBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Direction dir = state.m_61143_(FACING);
 
-        // Use your y-coordinates and just adjust x/z depending on facing
-
         VoxelShape shape;
         // Each case is the NORTH layout turned about the block centre. A quarter turn clockwise
         // maps a NORTH box (x1, z1, x2, z2) to (16 - z2, x1, 16 - z1, x2), so the handle strip x
@@ -183,10 +181,6 @@ public class WafflehouseFridgeBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // The procedure gets the block's integer position and the player, never the hit point or
         // the face.
         WafflehouseFridgeOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

@@ -83,8 +83,6 @@ public class WafflehouseStoolBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Direction dir = state.m_61143_(FACING);
 
-        // Use your y-coordinates and just adjust x/z depending on facing
-
         VoxelShape shape;
         // A quarter turn clockwise maps a NORTH box (x1, z1, x2, z2) to (16 - z2, x1, 16 - z1,
         // x2). For example, the NORTH base x 3..13, z 3..11 becomes x 5..13, z 3..13 in EAST. The

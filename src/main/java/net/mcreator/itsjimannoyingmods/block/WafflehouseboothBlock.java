@@ -81,8 +81,6 @@ public class WafflehouseboothBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Direction dir = state.m_61143_(FACING);
 
-        // Use your y-coordinates and just adjust x/z depending on facing
-
         VoxelShape shape;
         // Boxes run from -16 to 32 along the long axis, a full block past each side. A clockwise
         // turn maps a NORTH box (x1, z1, x2, z2) to (16 - z2, x1, 16 - z1, x2), so the NORTH seat

@@ -123,10 +123,6 @@ public class WafflehousestoveBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world, the block position and the player reach the procedure. Hand, face and
 		// hit point are not passed, and SUCCESS is returned whatever the procedure does.
 		WafflehousestoveOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
