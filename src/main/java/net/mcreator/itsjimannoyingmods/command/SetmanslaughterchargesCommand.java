@@ -5,11 +5,8 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import java.util.HashMap;
 
 import net.mcreator.itsjimannoyingmods.procedures.SetmanslaughterchargesprocProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,14 +17,7 @@ public class SetmanslaughterchargesCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("setmanslaughtercharges").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
+					ServerLevel world = arguments.getSource().m_81372_();
 					HashMap<String, String> cmdparams = new HashMap<String, String>();
 					int index = -1;
 					for (String param : arguments.getInput().split("\\s+")) {
@@ -39,14 +29,7 @@ public class SetmanslaughterchargesCommand {
 					SetmanslaughterchargesprocProcedure.execute(world, cmdparams);
 					return 0;
 				})).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
+					ServerLevel world = arguments.getSource().m_81372_();
 					HashMap<String, String> cmdparams = new HashMap<String, String>();
 					int index = -1;
 					for (String param : arguments.getInput().split("\\s+")) {

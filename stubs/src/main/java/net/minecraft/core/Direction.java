@@ -14,10 +14,4 @@ public enum Direction {
 			case EAST -> WEST;
 		};
 	}
-
-	/** The horizontal direction a yaw in degrees faces. */
-	public static Direction fromYaw(double yaw) {
-		int quarter = Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4);
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];
-	}
 }

@@ -74,10 +74,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYaw(yRot);
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
