@@ -17,9 +17,6 @@ public class BeginCourtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean found2 = false;
-		boolean found3 = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -30,16 +27,14 @@ public class BeginCourtProcedure {
 		double zy = 0;
 		double zz = 0;
 		sx = (-30);
-		found = false;
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			sy = (-30);
-			for (int index1 = 0; index1 < (int) (60); index1++) {
+			for (int index1 = 0; index1 < 60; index1++) {
 				sz = (-30);
-				for (int index2 = 0; index2 < (int) (60); index2++) {
+				for (int index2 = 0; index2 < 60; index2++) {
 					// Every matching block spawns its own entity, not just the first one found.
 					// Each entity appears two blocks above its block, with its motion set to zero.
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == ItsjimannoyingmodsModBlocks.SAULSPAWNBLOCK.get()) {
-						found = true;
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ItsjimannoyingmodsModEntities.SAULGOODMAB.get().m_262496_(_level, BlockPos.m_274561_(x + sx, y + sy + 2, z + sz), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -54,14 +49,12 @@ public class BeginCourtProcedure {
 			sx = (sx + 1);
 		}
 		yx = (-30);
-		found2 = false;
-		for (int index3 = 0; index3 < (int) (60); index3++) {
+		for (int index3 = 0; index3 < 60; index3++) {
 			yy = (-30);
-			for (int index4 = 0; index4 < (int) (60); index4++) {
+			for (int index4 = 0; index4 < 60; index4++) {
 				yz = (-30);
-				for (int index5 = 0; index5 < (int) (60); index5++) {
+				for (int index5 = 0; index5 < 60; index5++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + yx, y + yy, z + yz))).m_60734_() == ItsjimannoyingmodsModBlocks.JUDGESPAWNBLOCK.get()) {
-						found2 = true;
 						// Spawning needs a ServerLevel. In any other level, matches are found but
 						// nothing appears.
 						if (world instanceof ServerLevel _level) {
@@ -78,14 +71,12 @@ public class BeginCourtProcedure {
 			yx = (yx + 1);
 		}
 		zx = (-30);
-		found3 = false;
-		for (int index6 = 0; index6 < (int) (60); index6++) {
+		for (int index6 = 0; index6 < 60; index6++) {
 			zy = (-30);
-			for (int index7 = 0; index7 < (int) (60); index7++) {
+			for (int index7 = 0; index7 < 60; index7++) {
 				zz = (-30);
-				for (int index8 = 0; index8 < (int) (60); index8++) {
+				for (int index8 = 0; index8 < 60; index8++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + zx, y + zy, z + zz))).m_60734_() == ItsjimannoyingmodsModBlocks.PUBLIC_DEFENDER_SPAWN_BLOCK.get()) {
-						found3 = true;
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ItsjimannoyingmodsModEntities.PUBLICDEFENDER.get().m_262496_(_level, BlockPos.m_274561_(x + zx, y + zy + 2, z + zz), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

@@ -26,10 +26,6 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 		double ax = 0;
 		double ay = 0;
 		double az = 0;
-		boolean found = false;
-		boolean found2 = false;
-		boolean found3 = false;
-		boolean found4 = false;
 		// Only a player starts a court, and only while the charge counter is positive and no court
 		// is running.
 		if (entity instanceof Player && (ItsjimannoyingmodsModVariables.MapVariables.get(world)).ManslaughterChargeCounter > 0 && !(ItsjimannoyingmodsModVariables.MapVariables.get(world)).isCourtInProgress) {
@@ -40,7 +36,6 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 			// Each scan covers offsets -30 to +29 on every axis. That is 60^3 = 216,000 block
 			// reads per pass and 864,000 across the four passes.
 			sx = -30;
-			found = false;
 			for (int index0 = 0; index0 < 60; index0++) {
 				sy = -30;
 				for (int index1 = 0; index1 < 60; index1++) {
@@ -49,7 +44,6 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 						// Every marker found spawns an entity, not just the first one, and the
 						// loop never stops early.
 						if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == ItsjimannoyingmodsModBlocks.SAULSPAWNBLOCK.get()) {
-							found = true;
 							// Spawning happens only on a server level. Elsewhere the scan runs but
 							// spawns nothing.
 							if (world instanceof ServerLevel _level) {
@@ -67,14 +61,12 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 				sx = sx + 1;
 			}
 			yx = -30;
-			found2 = false;
 			for (int index3 = 0; index3 < 60; index3++) {
 				yy = -30;
 				for (int index4 = 0; index4 < 60; index4++) {
 					yz = -30;
 					for (int index5 = 0; index5 < 60; index5++) {
 						if (world.m_8055_(BlockPos.m_274561_((x + yx), (y + yy), (z + yz))).m_60734_() == ItsjimannoyingmodsModBlocks.JUDGESPAWNBLOCK.get()) {
-							found2 = true;
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ItsjimannoyingmodsModEntities.JUDGE.get().m_262496_(_level, BlockPos.m_274561_((x + yx), (y + yy + 2), (z + yz)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -89,14 +81,12 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 				yx = yx + 1;
 			}
 			zx = -30;
-			found3 = false;
 			for (int index6 = 0; index6 < 60; index6++) {
 				zy = -30;
 				for (int index7 = 0; index7 < 60; index7++) {
 					zz = -30;
 					for (int index8 = 0; index8 < 60; index8++) {
 						if (world.m_8055_(BlockPos.m_274561_((x + zx), (y + zy), (z + zz))).m_60734_() == ItsjimannoyingmodsModBlocks.PUBLIC_DEFENDER_SPAWN_BLOCK.get()) {
-							found3 = true;
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ItsjimannoyingmodsModEntities.PUBLICDEFENDER.get().m_262496_(_level, BlockPos.m_274561_((x + zx), (y + zy + 2), (z + zz)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -111,14 +101,12 @@ public class CourtbeginspawnblockEntityWalksOnTheBlockProcedure {
 				zx = zx + 1;
 			}
 			ax = -30;
-			found4 = false;
 			for (int index9 = 0; index9 < 60; index9++) {
 				ay = -30;
 				for (int index10 = 0; index10 < 60; index10++) {
 					az = -30;
 					for (int index11 = 0; index11 < 60; index11++) {
 						if (world.m_8055_(BlockPos.m_274561_((x + ax), (y + ay), (z + az))).m_60734_() == ItsjimannoyingmodsModBlocks.BALIFFSPAWNBLOCK.get()) {
-							found3 = true;
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ItsjimannoyingmodsModEntities.BALLIFF.get().m_262496_(_level, BlockPos.m_274561_((x + ax), (y + ay + 2), (z + az)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {

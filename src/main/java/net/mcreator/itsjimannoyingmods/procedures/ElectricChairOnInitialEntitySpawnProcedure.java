@@ -7,12 +7,11 @@ public class ElectricChairOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entityrendered = (entity);
 		// Move the entity one block above the given position.
-		entityrendered.m_6021_(x, y + 1, z);
+		entity.m_6021_(x, y + 1, z);
 		// A server player also gets the teleport through its connection, keeping its current
 		// rotation, so the client's position matches.
-		if (entityrendered instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entityrendered.m_146908_(), entityrendered.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

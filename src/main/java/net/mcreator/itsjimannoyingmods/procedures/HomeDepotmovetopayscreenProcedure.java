@@ -33,12 +33,12 @@ public class HomeDepotmovetopayscreenProcedure {
 		// Save the stacks and counts of slots 0 and 1 in map variables before closing the menu, so
 		// they can be put back into the pay screen. If the open menu doesn't expose a slot map,
 		// the stack is empty and the count is 0.
-		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get(0)).m_7993_()
+		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 		// The count is saved separately because the restore sets the stack size from this value.
-		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0count = (double) new Object() {
+		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0count = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,11 +49,11 @@ public class HomeDepotmovetopayscreenProcedure {
 			}
 		}.getAmount(0);
 		ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
-		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get(1)).m_7993_()
+		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1 = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
-		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1count = (double) new Object() {
+		ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1count = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -85,7 +85,7 @@ public class HomeDepotmovetopayscreenProcedure {
 			// position as extra data.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Homedepotcheckoutpayscreen");
@@ -102,11 +102,11 @@ public class HomeDepotmovetopayscreenProcedure {
 				// the stacks go into the new pay screen's slots 0 and 1.
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0;
 						// Reset the saved stack to the saved count before placing it.
 						setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot0count));
-						((Slot) _slotMap.get(0)).m_5852_(setstack);
+						((Slot) _slots.get(0)).m_5852_(setstack);
 						// Broadcast so the client sees the restored slot contents.
 						_player.f_36096_.m_38946_();
 					}
@@ -115,10 +115,10 @@ public class HomeDepotmovetopayscreenProcedure {
 			{
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1;
 						setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot1count));
-						((Slot) _slotMap.get(1)).m_5852_(setstack);
+						((Slot) _slots.get(1)).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

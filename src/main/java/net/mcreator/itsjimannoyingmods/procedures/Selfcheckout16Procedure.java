@@ -19,16 +19,15 @@ public class Selfcheckout16Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack TheItem = ItemStack.f_41583_;
 		ItsjimannoyingmodsMod.queueServerWork(1, () -> {
 			// A non-Player entity, or an f_36096_ that is not a Supplier of a Map, stores f_41583_
 			// instead.
-			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItem = (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-					? ((Slot) _slotMap.get(16)).m_7993_()
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(16)).m_7993_()
 					: ItemStack.f_41583_);
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
-			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItemNumber = (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(16)).m_7993_() : ItemStack.f_41583_).m_41613_();
+			ItsjimannoyingmodsModVariables.MapVariables.get(world).checkoutItemNumber = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_).m_41613_();
 			ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 		});
 		// Delay 2 follows the delay-1 task, so the cost step reads both stored fields.

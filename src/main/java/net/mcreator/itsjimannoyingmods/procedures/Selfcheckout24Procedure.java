@@ -15,7 +15,6 @@ public class Selfcheckout24Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack TheItem = ItemStack.f_41583_;
 		ItsjimannoyingmodsMod.queueServerWork(1, () -> {
 			// Reads the Slot under key 24 of the Map from f_36096_; a non-Player entity or a
 			// non-Map value gives ItemStack.f_41583_ instead.

@@ -19,20 +19,19 @@ public class Selfcheckout5Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack TheItem = ItemStack.f_41583_;
 		ItsjimannoyingmodsMod.queueServerWork(1, () -> {
 			{
 				ItsjimannoyingmodsModVariables.MapVariables _vars = ItsjimannoyingmodsModVariables.MapVariables.get(world);
 				// The map key 5 picks the slot. The sibling Selfcheckout classes differ only in
 				// this key.
-				_vars.checkoutItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _slotItems
-						? ((Slot) _slotItems.get(5)).m_7993_() : ItemStack.f_41583_);
+				_vars.checkoutItem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_);
 				_vars.syncData(world);
 			}
 			{
 				ItsjimannoyingmodsModVariables.MapVariables _vars = ItsjimannoyingmodsModVariables.MapVariables.get(world);
-				_vars.checkoutItemNumber = (entity instanceof Player _plrSlotItemCount && _plrSlotItemCount.f_36096_ instanceof Supplier _split17 && _split17.get() instanceof Map _slotItemsCount
-						? ((Slot) _slotItemsCount.get(5)).m_7993_() : ItemStack.f_41583_).m_41613_();
+				_vars.checkoutItemNumber = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				_vars.syncData(world);
 			}
 		});

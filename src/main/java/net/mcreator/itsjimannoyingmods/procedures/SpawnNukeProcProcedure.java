@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpawnNukeProcProcedure {
 	public static void execute(LevelAccessor world, double x, double z) {
 		double CurrentX = 0;
-		double CurrentY = 0;
 		double CurrentZ = 0;
 		CurrentX = x - 100;
 		CurrentZ = z - 100;

@@ -28,11 +28,11 @@ public class SpawnpoliceofficerProcedure {
 		found = false;
 		// Each scan reads 60 x 60 x 60 = 216,000 positions and never stops early, so the cost is
 		// the same whether a match exists or not.
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			sy = -30;
-			for (int index1 = 0; index1 < (int) (60); index1++) {
+			for (int index1 = 0; index1 < 60; index1++) {
 				sz = -30;
-				for (int index2 = 0; index2 < (int) (60); index2++) {
+				for (int index2 = 0; index2 < 60; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50154_)) {
 						found = true;
 						door = BlockPos.m_274561_((x + sx), (y + sy), (z + sz));
@@ -45,11 +45,11 @@ public class SpawnpoliceofficerProcedure {
 		}
 		sx2 = -30;
 		found2 = false;
-		for (int index3 = 0; index3 < (int) (60); index3++) {
+		for (int index3 = 0; index3 < 60; index3++) {
 			sy2 = -30;
-			for (int index4 = 0; index4 < (int) (60); index4++) {
+			for (int index4 = 0; index4 < 60; index4++) {
 				sz2 = -30;
-				for (int index5 = 0; index5 < (int) (60); index5++) {
+				for (int index5 = 0; index5 < 60; index5++) {
 					if ((world.m_8055_(BlockPos.m_274561_((x + sx2), (y + sy2), (z + sz2))).m_60734_() == Blocks.f_50166_)) {
 						found2 = true;
 						door2 = BlockPos.m_274561_((x + sx2), (y + sy2), (z + sz2));

@@ -13,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -604,13 +603,13 @@ public class WalmartMoveToPayScreen2Procedure {
 				if (!_level.m_5776_()) {
 					// The null first argument means no player is passed to this call. The position
 					// is built from the same x, y, z that are later sent to the menu.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("itsjimannoyingmods:selfcheckoutinsertcash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// The trailing false is passed through as is. This branch plays at the raw
 					// double coordinates, not at a block position.
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("itsjimannoyingmods:selfcheckoutinsertcash")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -622,7 +621,7 @@ public class WalmartMoveToPayScreen2Procedure {
 				// to the client as extra data, and to the server-side menu through its own buffer.
 				// This way both sides build the menu from one position.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// This title is a literal text component, so it is shown exactly as

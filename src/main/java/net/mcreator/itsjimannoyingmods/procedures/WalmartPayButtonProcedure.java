@@ -102,7 +102,7 @@ public class WalmartPayButtonProcedure {
 				// single item: a stack of 3 vouchers gives 3 drops. The bound is re-read on every
 				// pass. When entity is not a Player, or its open menu does not offer a Supplier of
 				// a Map, f_41583_ is used in place of the slot.
-				for (int index0 = 0; index0 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index0 = 0; index0 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41613_()); index0++) {
 					// Item entities are created only when world is a ServerLevel. In any other
@@ -121,7 +121,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.IRONBLOCKVOUCHER.get().m_5456_())) {
-				for (int index1 = 0; index1 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index1 = 0; index1 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index1++) {
@@ -135,7 +135,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.DIRTVOUCHER.get().m_5456_())) {
-				for (int index2 = 0; index2 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index2 = 0; index2 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index2++) {
@@ -149,7 +149,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.COBBLESTONEVOUCHER.get().m_5456_())) {
-				for (int index3 = 0; index3 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index3 = 0; index3 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index3++) {
@@ -165,7 +165,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.OAKVOUCHER.get().m_5456_())) {
-				for (int index4 = 0; index4 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index4 = 0; index4 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index4++) {
@@ -179,7 +179,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.IRONBLOCKVOUCHER.get().m_5456_())) {
-				for (int index5 = 0; index5 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index5 = 0; index5 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index5++) {
@@ -193,7 +193,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.DIRTVOUCHER.get().m_5456_())) {
-				for (int index6 = 0; index6 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index6 = 0; index6 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index6++) {
@@ -207,7 +207,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.COBBLESTONEVOUCHER.get().m_5456_())) {
-				for (int index7 = 0; index7 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index7 = 0; index7 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index7++) {
@@ -221,7 +221,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.OAKVOUCHER.get().m_5456_())) {
-				for (int index8 = 0; index8 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index8 = 0; index8 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index8++) {
@@ -235,7 +235,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.IRONBLOCKVOUCHER.get().m_5456_())) {
-				for (int index9 = 0; index9 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index9 = 0; index9 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index9++) {
@@ -249,7 +249,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.DIRTVOUCHER.get().m_5456_())) {
-				for (int index10 = 0; index10 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index10 = 0; index10 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index10++) {
@@ -263,7 +263,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.COBBLESTONEVOUCHER.get().m_5456_())) {
-				for (int index11 = 0; index11 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index11 = 0; index11 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index11++) {
@@ -277,7 +277,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.OAKVOUCHER.get().m_5456_())) {
-				for (int index12 = 0; index12 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index12 = 0; index12 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index12++) {
@@ -291,7 +291,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.IRONBLOCKVOUCHER.get().m_5456_())) {
-				for (int index13 = 0; index13 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index13 = 0; index13 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index13++) {
@@ -305,7 +305,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.DIRTVOUCHER.get().m_5456_())) {
-				for (int index14 = 0; index14 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index14 = 0; index14 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index14++) {
@@ -319,7 +319,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModBlocks.COBBLESTONEVOUCHER.get().m_5456_())) {
-				for (int index15 = 0; index15 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index15 = 0; index15 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index15++) {
@@ -335,7 +335,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.A_CVOUCHER.get())) {
-				for (int index16 = 0; index16 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index16 = 0; index16 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index16++) {
@@ -352,7 +352,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get())) {
-				for (int index17 = 0; index17 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index17 = 0; index17 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index17++) {
@@ -367,7 +367,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.FURNACE_VOUCHER.get())) {
-				for (int index18 = 0; index18 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index18 = 0; index18 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index18++) {
@@ -381,7 +381,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.A_CVOUCHER.get())) {
-				for (int index19 = 0; index19 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index19 = 0; index19 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index19++) {
@@ -395,7 +395,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get())) {
-				for (int index20 = 0; index20 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index20 = 0; index20 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index20++) {
@@ -410,7 +410,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.FURNACE_VOUCHER.get())) {
-				for (int index21 = 0; index21 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index21 = 0; index21 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index21++) {
@@ -424,7 +424,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.A_CVOUCHER.get())) {
-				for (int index22 = 0; index22 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index22 = 0; index22 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index22++) {
@@ -438,7 +438,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get())) {
-				for (int index23 = 0; index23 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index23 = 0; index23 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index23++) {
@@ -453,7 +453,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(2)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.FURNACE_VOUCHER.get())) {
-				for (int index24 = 0; index24 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index24 = 0; index24 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index24++) {
@@ -467,7 +467,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.A_CVOUCHER.get())) {
-				for (int index25 = 0; index25 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index25 = 0; index25 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index25++) {
@@ -481,7 +481,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get())) {
-				for (int index26 = 0; index26 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index26 = 0; index26 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index26++) {
@@ -496,7 +496,7 @@ public class WalmartPayButtonProcedure {
 			if (((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 					? ((Slot) _s.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == ItsjimannoyingmodsModItems.FURNACE_VOUCHER.get())) {
-				for (int index27 = 0; index27 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				for (int index27 = 0; index27 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
 						? ((Slot) _s.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41613_()); index27++) {
@@ -509,8 +509,8 @@ public class WalmartPayButtonProcedure {
 			}
 		});
 		// Drop the stored slot 4 item, then restore slots 4-8 from the saved map variables
-		for (int index28 = 0; index28 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (4))).m_7993_()
+		for (int index28 = 0; index28 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index28++) {
 			// The number of drops follows the live count of menu slot 4, not slot4count. Every
 			// drop is one item copied from the stored slot4 stack in the map variables.
@@ -522,13 +522,13 @@ public class WalmartPayButtonProcedure {
 		}
 		// Every pass of this loop does the same thing, so the count only decides whether the
 		// restore happens at all. A count of 0 in menu slot 4 leaves that slot untouched.
-		for (int index29 = 0; index29 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (4))).m_7993_()
+		for (int index29 = 0; index29 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index29++) {
 			{
 				// The loop bound reads slot 4 of the open menu, but the write goes to index 4 of
 				// the entity's ITEM_HANDLER capability.
-				final int _slotid = (int) (4);
+				final int _slotid = 4;
 				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot4.m_41777_();
 				// A copy of the stored stack gets the saved count before it is placed, so
 				// slot4count 12 places a stack of 12. The (int) cast drops any fractional part.
@@ -543,11 +543,11 @@ public class WalmartPayButtonProcedure {
 		}
 		// Slots 5-8 repeat the slot 4 restore, each gated on its own menu slot count, but with no
 		// drop step before it.
-		for (int index31 = 0; index31 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (5))).m_7993_()
+		for (int index31 = 0; index31 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(5)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index31++) {
 			{
-				final int _slotid = (int) (5);
+				final int _slotid = 5;
 				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot5.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot5count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -556,11 +556,11 @@ public class WalmartPayButtonProcedure {
 				});
 			}
 		}
-		for (int index33 = 0; index33 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (6))).m_7993_()
+		for (int index33 = 0; index33 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(6)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index33++) {
 			{
-				final int _slotid = (int) (6);
+				final int _slotid = 6;
 				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot6.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot6count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -569,11 +569,11 @@ public class WalmartPayButtonProcedure {
 				});
 			}
 		}
-		for (int index35 = 0; index35 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (7))).m_7993_()
+		for (int index35 = 0; index35 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index35++) {
 			{
-				final int _slotid = (int) (7);
+				final int _slotid = 7;
 				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot7.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot7count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -582,11 +582,11 @@ public class WalmartPayButtonProcedure {
 				});
 			}
 		}
-		for (int index37 = 0; index37 < (int) (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
-				? ((Slot) _s.get((int) (8))).m_7993_()
+		for (int index37 = 0; index37 < (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _s)
+				? ((Slot) _s.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41613_()); index37++) {
 			{
-				final int _slotid = (int) (8);
+				final int _slotid = 8;
 				final ItemStack _setstack = ItsjimannoyingmodsModVariables.MapVariables.get(world).slot8.m_41777_();
 				_setstack.m_41764_((int) (ItsjimannoyingmodsModVariables.MapVariables.get(world).slot8count));
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -606,11 +606,11 @@ public class WalmartPayButtonProcedure {
 				// Up to 64 matching items are taken per call. A stack matches when its m_41720_
 				// result is the same object as the voucher's, so any other data on the stack plays
 				// no part.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ItsjimannoyingmodsModItems.WATERHEATER_VOUCHER.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			// The predicate compares items only, so every stack of this voucher matches whatever
 			// its count or data. A fresh stack is built per test just to read its item.
