@@ -167,7 +167,7 @@ public class ItsjimannoyingmodsModEntities {
 	/**
 	 * This is one of five types whose chain includes m_20719_, with NETHER_PACK_ENTITY,
 	 * DELIVERYVAN, CUSTOMER and WAFFLEHOUSE_SIGN. It is also the only one passing 0.1f as the
-	 * first m_20699_ argument; the others pass 0.6f or 1f.
+	 * first m_20699_ argument; the others pass 0.6f, 1f or 0.5f.
 	 */
 	public static final RegistryObject<EntityType<ElectricChairEntity>> ELECTRIC_CHAIR = register("electric_chair",
 			EntityType.Builder.<ElectricChairEntity>m_20704_(ElectricChairEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

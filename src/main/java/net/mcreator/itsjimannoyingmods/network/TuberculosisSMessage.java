@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The tuberculosis S key: pressing it marks the player as moving, letting go clears that.
+ * The tuberculosis S key: pressing it sets the world's isMoving flag, letting go clears it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TuberculosisSMessage {

@@ -20,7 +20,7 @@ public class AmazonSpawnCustomerProcedure {
 		zrandom = Mth.m_216263_(RandomSource.m_216327_(), (entity.m_20189_() - 300), (entity.m_20189_() + 300));
 		xrandom = Mth.m_216263_(RandomSource.m_216327_(), (entity.m_20185_() - 300), (entity.m_20185_() + 300));
 		ystarter = 150;
-		// crashstopper caps the descent at 190 steps, so the lowest y checked is 150 - 190 = -40.
+		// crashstopper caps the descent at 190 steps, so the walk ends at y 150 - 190 = -40, unchecked.
 		crashstopper = 1;
 		// Walk down from y=150 until the first non-air block is found
 		while (world.m_46861_(BlockPos.m_274561_(xrandom, ystarter, zrandom))) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WafflehousestoveOnBlockHitByProjectileProcedure {
 	/**
-	 * An egg thrown onto the stove cooks there: a cooked egg drops on it.
+	 * A projectile that hits the stove, such as a thrown egg, cooks there: a cooked egg drops on it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {

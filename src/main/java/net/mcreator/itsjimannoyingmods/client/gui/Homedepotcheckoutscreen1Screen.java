@@ -97,7 +97,7 @@ public class Homedepotcheckoutscreen1Screen extends AbstractContainerScreen<Home
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The 100x60 texture holds two 100x30 frames; the third 30 is the vertical step to the
+		// The 100x60 texture holds two 100x30 frames; the second 30 is the vertical step to the
 		// second frame.
 		imagebutton_blankbutton = new ImageButton(this.f_97735_ + 398, this.f_97736_ + 108, 100, 30, 0, 0, 30,
 				new ResourceLocation("itsjimannoyingmods:textures/screens/atlas/imagebutton_blankbutton.png"), 100, 60, e -> {

@@ -78,7 +78,7 @@ public class ModelWafflehouseCustomer<T extends Entity> extends EntityModel<T> {
 
 		gun.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(36, 73).m_171488_(1.0F, 27.2815F, -3.2757F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 1.0F, 28.0F, -1.6144F, 0.0F, 0.0F));
 
-		// The sheet is 128 by 128, and offsets here go up to 66.
+		// The sheet is 128 by 128, and offsets here go up to 66 across and 73 down.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override

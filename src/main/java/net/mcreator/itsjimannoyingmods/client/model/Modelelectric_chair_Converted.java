@@ -71,7 +71,7 @@ public class Modelelectric_chair_Converted<T extends Entity> extends EntityModel
                 .m_171514_(32, 74).m_171488_(-21.0F, -14.0F, 0.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 58).m_171488_(-17.0F, -11.0F, -3.0F, 18.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
             PartPose.m_171419_(8.0F, 24.0F, -8.0F));
-        // Offsets stay under 82, and the widest layout, the 24x2x24 seat, spans 2×(24+24) = 96
+        // Offsets reach 82 at most, and the widest layout, the 24x2x24 seat, spans 2×(24+24) = 96
         // pixels across, so it fits in 128 by 128. The texture image has to use this size.
         return LayerDefinition.m_171565_(meshdefinition, 128, 128);
     }
