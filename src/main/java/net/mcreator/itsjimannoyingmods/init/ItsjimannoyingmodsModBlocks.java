@@ -130,7 +130,7 @@ public class ItsjimannoyingmodsModBlocks {
 	public static final RegistryObject<Block> WALMARTSIGN = REGISTRY.register("walmartsign", () -> new WalmartsignBlock());
 	public static final RegistryObject<Block> SELFCHECKOUTBLOCK = REGISTRY.register("selfcheckoutblock", () -> new SelfcheckoutblockBlock());
 	/**
-	 * The field and the id are split differently here ("ir_sw_2formblock"), so search by the id
+	 * The class name is split differently from the id ("ir_sw_2formblock"), so search by the id
 	 * string when tracing this block's resources.
 	 */
 	public static final RegistryObject<Block> IR_SW_2FORMBLOCK = REGISTRY.register("ir_sw_2formblock", () -> new IRSw2formblockBlock());

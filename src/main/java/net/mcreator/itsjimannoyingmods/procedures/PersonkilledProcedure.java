@@ -57,71 +57,69 @@ public class PersonkilledProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean isPersonDead = false;
-		boolean isnonalarmpersondead = false;
 		// Only kills by a player count. The flag checks below are independent ifs, so a type
 		// matched twice just writes the same flag again.
 		if (sourceentity instanceof Player) {
 			// Civilian victims set isPersonDead.
 			if (entity instanceof Cow) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof Sheep) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof Chicken) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof Fox) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof IronGolem) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof HOAmember1Entity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof HOAmember2Entity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof HOAmember3Entity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof Villager) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
@@ -129,28 +127,28 @@ public class PersonkilledProcedure {
 			// Police and SWAT victims set isNonCivillianDead instead.
 			if (entity instanceof DeputyPoliceVillagerEntity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof HelicopterSWATEntity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof SWATvillagerShieldEntity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (entity instanceof SWATvillagerpistol4Entity) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 					ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 				}
@@ -159,9 +157,9 @@ public class PersonkilledProcedure {
 			// when isIncarcerated is false. Each kill queues its own check. The flags are read 10
 			// later and cleared 10 after that, so a second kill within that span can also find
 			// them set.
-			if (false == (boolean) ItsjimannoyingmodsModVariables.MapVariables.get(world).isIncarcerated)
+			if (false == ItsjimannoyingmodsModVariables.MapVariables.get(world).isIncarcerated)
 				ItsjimannoyingmodsMod.queueServerWork(10, () -> {
-					if (true == (boolean) ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead) {
+					if (true == ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead) {
 						// Anything that is not a Level gets no sound, but the variable changes
 						// below still happen.
 						if (world instanceof Level _level) {
@@ -180,14 +178,14 @@ public class PersonkilledProcedure {
 						// at 110+110=220.
 						ItsjimannoyingmodsMod.queueServerWork(10, () -> {
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
 							{
 								// Both flags are cleared here, so a civilian kill also resets a
 								// pending non-civilian report.
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
@@ -215,7 +213,7 @@ public class PersonkilledProcedure {
 								{
 									// The counter is a double and gains exactly 1 per completed
 									// civilian sequence.
-									double _setval = (double) ((double) ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter + 1);
+									double _setval = ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter + 1;
 									ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter = _setval;
 									ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 								}
@@ -227,7 +225,7 @@ public class PersonkilledProcedure {
 									ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 								}
 								{
-									boolean _setval = (boolean) (true);
+									boolean _setval = true;
 									ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterCharge = _setval;
 									ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 								}
@@ -252,7 +250,7 @@ public class PersonkilledProcedure {
 													1, 1, false);
 										}
 									}
-									// The officer spawns at the victim's position.
+									// The officer spawns at a door near the victim's position.
 									SpawnpoliceofficerProcedure.execute(world, x, y, z);
 								});
 							});
@@ -260,17 +258,17 @@ public class PersonkilledProcedure {
 					}
 					// This is read in the same task as the civilian check, so both sequences can
 					// start from one check.
-					if (true == (boolean) ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead) {
+					if (true == ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead) {
 						ItsjimannoyingmodsMod.queueServerWork(10, () -> {
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).isPersonDead = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
 							{
 								// Clears the flag, so a later kill that is no police kill adds no
 								// charge.
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).isNonCivillianDead = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
@@ -279,12 +277,12 @@ public class PersonkilledProcedure {
 						// counter rises by 1 as in the civilian path, but no officer is spawned.
 						ItsjimannoyingmodsMod.queueServerWork(50, () -> {
 							{
-								double _setval = (double) ((double) ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter + 1);
+								double _setval = ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter + 1;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterChargeCounter = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).ManslaughterCharge = _setval;
 								ItsjimannoyingmodsModVariables.MapVariables.get(world).syncData(world);
 							}
